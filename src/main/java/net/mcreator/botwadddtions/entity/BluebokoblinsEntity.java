@@ -1,0 +1,192 @@
+package net.mcreator.botwadddtions.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.botwadddtions.BtowAddtionsModElements;
+import net.mcreator.botwadddtions.entity.renderer.BluebokoblinsRenderer;
+import net.mcreator.botwadddtions.item.BokoClubItem;
+import net.mcreator.botwadddtions.procedures.BokoblinEntityIsHurtProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.piglin.PiglinBruteEntity;
+import net.minecraft.entity.monster.piglin.PiglinEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.passive.GolemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@BtowAddtionsModElements.ModElement.Tag
+public class BluebokoblinsEntity extends BtowAddtionsModElements.ModElement {
+	/**
+	 * Built once when the class loads and shared by both constructors and the attribute handler.
+	 * The translation key and registry name must stay "blue_bokoblin", in the singular, unlike the
+	 * class name. The custom client factory lets the client build the mob from the packet sent by
+	 * func_213297_N.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("blue_bokoblin")
+					.setRegistryName("blue_bokoblin");
+	public BluebokoblinsEntity(BtowAddtionsModElements instance) {
+		super(instance,267);
+		// Both handlers listen on the mod event bus. Without the attribute handler, this entity
+		// type gets no attribute map.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BluebokoblinsRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers delay construction until the registry events fire. The spawn egg reads the
+		// static type, so that type must already exist.
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -13434625, -6750208, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("blue_bokoblin_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		/**
+		 * The method is not static, so Forge only calls it because an instance is registered in
+		 * the constructor.
+		 */
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each call returns the builder, so the result is reassigned every time. The only
+			// value that differs from the black variant is the second one, 72 here against 240.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 72);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Client path. It ignores the packet and always uses the static type.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = (int) 5;
+			func_94061_f(false);
+			func_110163_bv();
+			// This runs in the constructor, so every instance starts with one plain club in the
+			// main hand, including those built on the client.
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BokoClubItem.block, (int) (1)));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// The client needs this Forge packet to run the custom client factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Lower numbers run first within a selector. The numbers continue across
+			// field_70714_bg and field_70715_bh, but only their order inside each selector
+			// matters. Targets 6 to 11 put players ahead of golems, animals, villagers and
+			// piglins.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70715_bh
+					.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh
+					.func_75776_a(7, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
+			this.field_70715_bh
+					.func_75776_a(8, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
+			this.field_70715_bh
+					.func_75776_a(9, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+			this.field_70715_bh
+					.func_75776_a(10, new NearestAttackableTargetGoal(this, PiglinEntity.class, false, false));
+			this.field_70715_bh
+					.func_75776_a(11, new NearestAttackableTargetGoal(this, PiglinBruteEntity.class, false, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223225_d_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// This shares the bokoblin sound names with the black variant, and the names must
+			// match registered sounds.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("btow_addtions:bokoblin_hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("btow_addtions:bokoblin_death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			// This local hides the static EntityType field, so inside this method "entity" means
+			// this mob.
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("world", this.field_70170_p);
+			// This runs before super, so it fires on every incoming hit, even one that super then
+			// rejects. Only the "entity" and "world" keys are passed.
+			BokoblinEntityIsHurtProcedure.executeProcedure($_dependencies);
+			return super.func_70097_a(source, amount);
+		}
+	}
+}

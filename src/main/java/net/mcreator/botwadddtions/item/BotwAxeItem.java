@@ -1,0 +1,45 @@
+package net.mcreator.botwadddtions.item;
+
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match the other Botw tools apart from m_6631_ (16f here), so change them together.
+ * The vanilla tab means this class doesn't depend on load().
+ */
+public class BotwAxeItem extends AxeItem {
+	public BotwAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				// BOTW_DIAMOND is read only when this method runs, not at construction.
+				return Ingredient.m_43927_(new ItemStack(BtowAddtionsModItems.BOTW_DIAMOND.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.botwadddtions.item;
+
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match the other Botw tools apart from m_6631_ (10f here). It uses the vanilla tab
+ * f_40757_, unlike the tools' f_40756_.
+ */
+public class BotwSwordItem extends SwordItem {
+	public BotwSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BtowAddtionsModItems.BOTW_DIAMOND.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

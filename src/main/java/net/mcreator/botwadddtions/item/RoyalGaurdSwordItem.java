@@ -1,0 +1,52 @@
+package net.mcreator.botwadddtions.item;
+
+import net.mcreator.botwadddtions.BtowAddtionsModElements;
+import net.mcreator.botwadddtions.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BtowAddtionsModElements.ModElement.Tag
+public class RoyalGaurdSwordItem extends BtowAddtionsModElements.ModElement {
+    @ObjectHolder("btow_addtions:royal_graud_sword")
+    public static final Item block = null;
+
+    public RoyalGaurdSwordItem(BtowAddtionsModElements instance) {
+        super(instance, 38);
+    }
+
+    @Override
+    public void initElements() {
+        // Damage 5 + 3 = 8. Speed -2 gives 2 attacks per second. Durability 1300 and
+        // enchantability 22, repaired with Sheikah gems.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 1300;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            public float func_200929_c() {
+                return 5f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 22;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(SheikahGemItem.block, (int) (1)));
+            }
+        }, 3, -2f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_234689_a_()) {
+        }.setRegistryName("royal_graud_sword"));
+    }
+}
