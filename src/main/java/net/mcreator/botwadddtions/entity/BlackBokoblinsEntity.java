@@ -3,17 +3,15 @@ package net.mcreator.botwadddtions.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.mcreator.botwadddtions.entity.renderer.BlackBokoblinsRenderer;
-import net.mcreator.botwadddtions.item.SpikedBokoClubItem;
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
 import net.mcreator.botwadddtions.procedures.BokoblinEntityIsHurtProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -28,63 +26,29 @@ import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.GolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
-@BtowAddtionsModElements.ModElement.Tag
-public class BlackBokoblinsEntity extends BtowAddtionsModElements.ModElement {
+public class BlackBokoblinsEntity {
 	/**
 	 * Built once when the class loads and shared by both constructors and the attribute handler.
 	 * The translation key and registry name must stay "black_bokoblins". The custom client factory
 	 * lets the client build the mob from the packet sent by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("black_bokoblins")
-					.setRegistryName("black_bokoblins");
-	public BlackBokoblinsEntity(BtowAddtionsModElements instance) {
-		super(instance,53);
-		// Both handlers listen on the mod event bus. Without the attribute handler, this entity
-		// type gets no attribute map.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BlackBokoblinsRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	@ObjectHolder("btow_addtions:black_bokoblins")
+	public static final EntityType entity = null;
+	public static void init() {
 	}
 
-	@Override
-	public void initElements() {
-		// Suppliers delay construction until the registry events fire. The spawn egg reads the
-		// static type, so that type must already exist.
-		elements.entities.add(() -> entity);
-		elements.items
-				.add(() -> new SpawnEggItem(entity, -16777216, -65536, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-						.setRegistryName("black_bokoblins_spawn_egg"));
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-	}
-
-	private static class EntityAttributesRegisterHandler {
-		/**
-		 * The method is not static, so Forge only calls it because an instance is registered in
-		 * the constructor.
-		 */
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		public static AttributeSupplier.Builder createAttributes() {
 			// Each call returns the builder, so the result is reassigned every time. The only
 			// value that differs from the blue variant is the second one, 240 here against 72.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
@@ -92,9 +56,8 @@ public class BlackBokoblinsEntity extends BtowAddtionsModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 240);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			event.put(entity, ammma.func_233813_a_());
+			return (AttributeSupplier.Builder) ammma;
 		}
-	}
 
 	public static class CustomEntity extends MonsterEntity {
 		/**
@@ -111,7 +74,7 @@ public class BlackBokoblinsEntity extends BtowAddtionsModElements.ModElement {
 			func_110163_bv();
 			// This runs in the constructor, so every instance starts with one club in the main
 			// hand, including those built on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpikedBokoClubItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BtowAddtionsModItems.SPIKED_BOKO_CLUB.get(), (int) (1)));
 		}
 
 		@Override

@@ -3,17 +3,15 @@ package net.mcreator.botwadddtions.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.mcreator.botwadddtions.entity.renderer.YigaclanmanRenderer;
-import net.mcreator.botwadddtions.item.WindcleaverItem;
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
 import net.mcreator.botwadddtions.procedures.BokoblinEntityIsHurtProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
@@ -25,69 +23,43 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.GolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Element that registers the yigaclanman entity type, its spawn egg and its attribute map. Its
  * event handlers are put on the mod event bus when the element is constructed.
  */
-@BtowAddtionsModElements.ModElement.Tag
-public class YigaclanmanEntity extends BtowAddtionsModElements.ModElement {
+public class YigaclanmanEntity {
 	/**
 	 * Built once, when the class loads. The id passed to func_206830_a and the registry name are
 	 * both "yigaclanman" and must stay equal. The custom client factory sends spawn packets to the
 	 * packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("yigaclanman").setRegistryName("yigaclanman");
-	public YigaclanmanEntity(BtowAddtionsModElements instance) {
-		super(instance, 276);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new YigaclanmanRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-	}
-
-	@Override
-	public void initElements() {
-		elements.entities.add(() -> entity);
-		// The egg is created only when its supplier runs, and it uses the same static entity type.
-		// The two ints are its packed colours.
-		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -10092544, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-				.setRegistryName("yigaclanman_spawn_egg"));
-	}
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@ObjectHolder("btow_addtions:yigaclanman")
+	public static final EntityType entity = null;
+	public static void init() {
 	}
 	/**
 	 * Starts from the MobEntity base map and keeps the builder returned by each call. Values 0.3,
 	 * 20, 0 and 3 are set in that order, then the built map is stored for this entity type.
 	 */
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+		public static AttributeSupplier.Builder createAttributes() {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			return (AttributeSupplier.Builder) ammma;
 		}
-	}
 	public static class CustomEntity extends MonsterEntity {
 
 		/**
@@ -106,7 +78,7 @@ public class YigaclanmanEntity extends BtowAddtionsModElements.ModElement {
 			
 			// Every instance starts holding a one-item Windcleaver stack in the main hand, whether
 			// it is created on client or server, newly spawned or reloaded.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WindcleaverItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BtowAddtionsModItems.WINDCLEAVER.get(), (int) (1)));
 		}
 
 		@Override

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: a list that refuses nulls.
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>();
+	}
+
+	@Override
+	public boolean add(E e) {
+		return super.add(Objects.requireNonNull(e));
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft: a compound NBT tag.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag extends Tag {
+	public final Map<String, Tag> tags = new LinkedHashMap<>();
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	public Tag m_128365_(String key, Tag tag) {
+		return tags.put(key, tag);
+	}
+
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof StringTag s ? s.value : "";
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return tags.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
+	public java.util.Set<String> m_128431_() {
+		return tags.keySet();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a numeric NBT tag (byte, short, int, long, float, double).
+package net.minecraft.nbt;
+
+public class NumericTag extends Tag {
+	public final Number value;
+
+	public NumericTag(Number value) {
+		this.value = value;
+	}
+
+	public int m_7047_() {
+		return value.intValue();
+	}
+}

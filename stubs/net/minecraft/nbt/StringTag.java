@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a string NBT tag.
+package net.minecraft.nbt;
+
+public class StringTag extends Tag {
+	public final String value;
+
+	public StringTag(String value) {
+		this.value = value;
+	}
+
+	public String m_7916_() {
+		return value;
+	}
+}

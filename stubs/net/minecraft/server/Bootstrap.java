@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge: loads the vanilla holders, which register the vanilla objects, before any mod loads.
+package net.minecraft.server;
+
+public class Bootstrap {
+	private static final String[] HOLDERS = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids",
+			"net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects",
+			"net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.entity.npc.VillagerProfession"};
+	private static boolean done;
+
+	public static synchronized void m_135870_() {
+		if (done)
+			return;
+		done = true;
+		for (String holder : HOLDERS) {
+			try {
+				Class.forName(holder, true, Bootstrap.class.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException("Missing vanilla holder " + holder, e);
+			}
+		}
+	}
+}
