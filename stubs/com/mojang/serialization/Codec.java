@@ -1,12 +1,13 @@
-// Stand-in for Mojang's library: a codec; only the unit codec, which always decodes to one value.
+// Stand-in for Mojang's library: a codec (the stand-in never serialises; only the unit codec carries its value).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decodeUnit();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Unit<>(value);
+	}
+
+	record Unit<A>(Supplier<A> value) implements Codec<A> {
 	}
 }

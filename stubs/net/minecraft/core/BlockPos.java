@@ -2,6 +2,18 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
+	public int func_177958_n() {
+		return m_123341_();
+	}
+
+	public int func_177956_o() {
+		return m_123342_();
+	}
+
+	public int func_177952_p() {
+		return m_123343_();
+	}
+
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}

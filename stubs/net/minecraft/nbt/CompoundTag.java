@@ -1,18 +1,14 @@
-// Stand-in for Minecraft: a compound NBT tag.
+// Stand-in for Minecraft/Forge: a compound NBT tag.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag extends Tag {
+public class CompoundTag extends CompoundNBT {
 	public final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -33,9 +29,5 @@ public class CompoundTag extends Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public java.util.Set<String> m_128431_() {
-		return tags.keySet();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a list NBT tag.
+// Stand-in for Minecraft/Forge: a list NBT tag.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;
@@ -17,9 +17,5 @@ public class ListTag extends Tag {
 
 	public int m_128763_(int i) {
 		return i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	public String m_128778_(int i) {
-		return i < list.size() && list.get(i) instanceof StringTag s ? s.value : "";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: reads gzipped binary NBT.
+// Stand-in for Minecraft/Forge: reads gzipped binary NBT.
 package net.minecraft.nbt;
 
 import java.io.BufferedInputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an NBT tag.
+// Stand-in for Minecraft/Forge: an NBT tag.
 package net.minecraft.nbt;
 
 public abstract class Tag {

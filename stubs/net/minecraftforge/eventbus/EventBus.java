@@ -15,7 +15,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call, Object owner) {
+		Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
+			this(eventType, genericType, call, null);
+		}
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +40,7 @@ public class EventBus implements IEventBus {
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException("Listener " + m + " failed", e.getCause() != null ? e.getCause() : e);
 					}
-				}));
+				}, target));
 			}
 			if (isClass)
 				break;
@@ -48,6 +51,11 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(eventType, null, (Consumer<Event>) listener));
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner() == target);
 	}
 
 	@Override

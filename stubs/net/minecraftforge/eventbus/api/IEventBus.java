@@ -9,4 +9,6 @@ public interface IEventBus {
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
 	boolean post(Event event);
+
+	void unregister(Object target);
 }

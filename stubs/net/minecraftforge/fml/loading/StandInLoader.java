@@ -4,12 +4,15 @@ package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -57,6 +60,7 @@ public class StandInLoader {
 		if (server != null)
 			return;
 		Bootstrap.m_135870_();
+		MinecraftForge.EVENT_BUS.addListener(ServerAboutToStartEvent.class, net.minecraftforge.common.VillagerTradingManager::loadTrades);
 		List<Class<?>> classes = scan();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> modClass : classes) {
@@ -84,6 +88,7 @@ public class StandInLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
+		net.minecraftforge.event.world.BiomeLoadingEvent.loadAll();
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
@@ -96,9 +101,10 @@ public class StandInLoader {
 					continue;
 				ResourceLocation id = new ResourceLocation(holder.value());
 				Object value = ForgeRegistries.ORDER.stream().filter(r -> field.getType().isAssignableFrom(r.getRegistrySuperType()))
-						.map(r -> (Object) r.getValue(id)).filter(v -> v != null).findFirst()
-						.orElseThrow(() -> new IllegalStateException("Object holder " + c.getName() + "." + field.getName() + ": nothing registered as " + id));
-				setStatic(field, value);
+						.map(r -> (Object) r.getValue(id)).filter(v -> v != null).findFirst().orElse(null);
+				// As in Forge: an id nothing was registered under leaves the field null.
+				if (value != null)
+					setStatic(field, value);
 			}
 		}
 	}
@@ -117,21 +123,23 @@ public class StandInLoader {
 
 	private static List<Class<?>> scan() {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
-				continue;
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					Class<?> c = Class.forName(name, false, StandInLoader.class.getClassLoader());
-					if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class)
-							|| Arrays.stream(c.getDeclaredFields()).anyMatch(f -> f.isAnnotationPresent(ObjectHolder.class)))
-						classes.add(c);
+		try {
+			for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources(""))) {
+				if (!url.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+						String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+						Class<?> c = Class.forName(name, false, StandInLoader.class.getClassLoader());
+						if (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class)
+								|| Arrays.stream(c.getDeclaredFields()).anyMatch(f -> f.isAnnotationPresent(ObjectHolder.class)))
+							classes.add(c);
+					}
 				}
-			} catch (IOException | ClassNotFoundException e) {
-				throw new IllegalStateException("Failed to scan " + root, e);
 			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Failed to scan the class path", e);
 		}
 		return classes;
 	}

@@ -1,29 +1,18 @@
 package net.mcreator.botwadddtions.enchantment;
 
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.minecraft.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.DamageSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BtowAddtionsModElements.ModElement.Tag
-public class FairyskissEnchantment extends BtowAddtionsModElements.ModElement {
+public class FairyskissEnchantment {
 	/**
 	 * Forge fills this field after registration and it stays null until then. The id must match
 	 * the "fairyskiss" registry name set below, in this mod's namespace.
 	 */
 	@ObjectHolder("btow_addtions:fairyskiss")
 	public static final Enchantment enchantment = null;
-
-	public FairyskissEnchantment(BtowAddtionsModElements instance) {
-		super(instance, 284);
-	}
-
-	@Override
-	public void initElements() {
-		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fairyskiss"));
-	}
 
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {

@@ -1,6 +1,6 @@
 package net.mcreator.botwadddtions.fuel;
 
-import net.mcreator.botwadddtions.item.SpikedBokoClubItem;
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +10,7 @@ public class SpikedbokoclubfFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Items are matched by identity, and other items keep their default burn time.
-		if (event.getItemStack().func_77973_b() == SpikedBokoClubItem.block)
+		if (event.getItemStack().func_77973_b() == BtowAddtionsModItems.SPIKED_BOKO_CLUB.get())
 			event.setBurnTime(700);
 	}
 }

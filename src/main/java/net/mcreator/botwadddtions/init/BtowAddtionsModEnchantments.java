@@ -1,6 +1,7 @@
 package net.mcreator.botwadddtions.init;
 
 import net.mcreator.botwadddtions.enchantment.FairyskissEnchantment;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,5 +12,5 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class BtowAddtionsModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "btow_addtions");
-	public static final RegistryObject<Enchantment> FAIRYSKISS = REGISTRY.register("fairyskiss", () -> new FairyskissEnchantment());
+	public static final RegistryObject<Enchantment> FAIRYSKISS = REGISTRY.register("fairyskiss", () -> new FairyskissEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND));
 }

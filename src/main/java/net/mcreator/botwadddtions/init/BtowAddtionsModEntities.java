@@ -15,7 +15,6 @@ import net.mcreator.botwadddtions.entity.FireblightEntity;
 import net.mcreator.botwadddtions.entity.GanonEntity;
 import net.mcreator.botwadddtions.entity.GoronEntity;
 import net.mcreator.botwadddtions.entity.HinoxEntity;
-import net.mcreator.botwadddtions.entity.LynelBowEntity;
 import net.mcreator.botwadddtions.entity.LynelEntity;
 import net.mcreator.botwadddtions.entity.MasterSwordbeamupEntity;
 import net.mcreator.botwadddtions.entity.RainbowCocouEntity;
@@ -26,6 +25,7 @@ import net.mcreator.botwadddtions.entity.WindBlightcanonEntity;
 import net.mcreator.botwadddtions.entity.WindblightGanonEntity;
 import net.mcreator.botwadddtions.entity.WindcleaverbeamEntity;
 import net.mcreator.botwadddtions.entity.YigaclanmanEntity;
+import net.mcreator.botwadddtions.item.LynelBowItem;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -61,9 +61,9 @@ public class BtowAddtionsModEntities {
 			EntityType.Builder.<BowofLightEntity>m_20704_(BowofLightEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BowofLightEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<LynelBowEntity>> LYNEL_BOW = register("projectile_lynel_bow",
-			EntityType.Builder.<LynelBowEntity>m_20704_(LynelBowEntity::new, MobCategory.MISC)
-					.setCustomClientFactory(LynelBowEntity::new).setShouldReceiveVelocityUpdates(true)
+	public static final RegistryObject<EntityType<LynelBowItem.ArrowCustomEntity>> LYNEL_BOW = register("projectile_lynel_bow",
+			EntityType.Builder.<LynelBowItem.ArrowCustomEntity>m_20704_(LynelBowItem.ArrowCustomEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(LynelBowItem.ArrowCustomEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
 	 * Hinox is registered as CREATURE, not MONSTER, so it spawns and counts under the creature
@@ -85,10 +85,10 @@ public class BtowAddtionsModEntities {
 			EntityType.Builder.<CocouEntity>m_20704_(CocouEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CocouEntity::new)
 					.m_20699_(0.4f, 0.7f));
-	public static final RegistryObject<EntityType<BlackBokoblinsEntity>> BLACK_BOKOBLINS = register("black_bokoblins",
-			EntityType.Builder.<BlackBokoblinsEntity>m_20704_(BlackBokoblinsEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BlackBokoblinsEntity.CustomEntity>> BLACK_BOKOBLINS = register("black_bokoblins",
+			EntityType.Builder.<BlackBokoblinsEntity.CustomEntity>m_20704_(BlackBokoblinsEntity.CustomEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(BlackBokoblinsEntity::new).m_20699_(0.6f, 1.8f));
+					.setCustomClientFactory(BlackBokoblinsEntity.CustomEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SliverBokoblinsEntity>> SLIVER_BOKOBLINS = register("sliver_bokoblins",
 			EntityType.Builder.<SliverBokoblinsEntity>m_20704_(SliverBokoblinsEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -140,14 +140,14 @@ public class BtowAddtionsModEntities {
 			EntityType.Builder.<BokoblinbowEntityProjectile>m_20704_(BokoblinbowEntityProjectile::new, MobCategory.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(BokoblinbowEntityProjectile::new).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<BluebokoblinsEntity>> BLUE_BOKOBLIN = register("blue_bokoblin",
-			EntityType.Builder.<BluebokoblinsEntity>m_20704_(BluebokoblinsEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BluebokoblinsEntity.CustomEntity>> BLUE_BOKOBLIN = register("blue_bokoblin",
+			EntityType.Builder.<BluebokoblinsEntity.CustomEntity>m_20704_(BluebokoblinsEntity.CustomEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(BluebokoblinsEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<YigaclanmanEntity>> YIGACLANMAN = register("yigaclanman",
-			EntityType.Builder.<YigaclanmanEntity>m_20704_(YigaclanmanEntity::new, MobCategory.MONSTER)
+					.setCustomClientFactory(BluebokoblinsEntity.CustomEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<YigaclanmanEntity.CustomEntity>> YIGACLANMAN = register("yigaclanman",
+			EntityType.Builder.<YigaclanmanEntity.CustomEntity>m_20704_(YigaclanmanEntity.CustomEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(YigaclanmanEntity::new).m_20699_(0.6f, 1.8f));
+					.setCustomClientFactory(YigaclanmanEntity.CustomEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BombsEntity>> SHEIKAH_BOMBS = register("projectile_sheikah_bombs",
 			EntityType.Builder.<BombsEntity>m_20704_(BombsEntity::new, MobCategory.MISC).setCustomClientFactory(BombsEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));

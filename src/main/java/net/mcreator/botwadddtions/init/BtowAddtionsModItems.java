@@ -164,7 +164,7 @@ public class BtowAddtionsModItems {
 	public static final RegistryObject<Item> GODDESS_SWORD = REGISTRY.register("goddess_sword", () -> new DivineBladeItem());
 	public static final RegistryObject<Item> BOWOF_LIGHT = REGISTRY.register("bowof_light", () -> new BowofLightItem());
 	public static final RegistryObject<Item> LYNEL_SWORD = REGISTRY.register("lynel_sword", () -> new LynelSwordItem());
-	public static final RegistryObject<Item> LYNEL_BOW = REGISTRY.register("lynel_bow", () -> new LynelBowItem());
+	public static final RegistryObject<Item> LYNEL_BOW = REGISTRY.register("lynel_bow", () -> new LynelBowItem.ItemRanged());
 	public static final RegistryObject<Item> BOKO_CLUB = REGISTRY.register("boko_club", () -> new BokoClubItem());
 	public static final RegistryObject<Item> ROYAL_GRAUD_SWORD = REGISTRY.register("royal_graud_sword", () -> new RoyalGaurdSwordItem());
 	public static final RegistryObject<Item> ROYAL_SWORD = REGISTRY.register("royal_sword", () -> new RoyalSwordItem());

@@ -1,23 +1,22 @@
 package net.mcreator.botwadddtions.item;
 
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.minecraft.entity.Entity;
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
+import net.minecraft.world.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BtowAddtionsModElements.ModElement.Tag
-public class BotwArmorItem extends BtowAddtionsModElements.ModElement {
+public class BotwArmorItem {
 	/**
 	 * The path after "btow_addtions:" must equal a setRegistryName value below, or this field is
 	 * never filled.
@@ -30,13 +29,7 @@ public class BotwArmorItem extends BtowAddtionsModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("btow_addtions:botw_armor_boots")
 	public static final Item boots = null;
-	public BotwArmorItem(BtowAddtionsModElements instance) {
-		super(instance, 197);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+	static final IArmorMaterial armormaterial = new IArmorMaterial() {
 			// The array has four entries, so the slot index must be 0 to 3; any other index throws
 			// ArrayIndexOutOfBoundsException. Example: entry 13 times 20 gives 260.
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -59,7 +52,7 @@ public class BotwArmorItem extends BtowAddtionsModElements.ModElement {
 			// Reads BotwDiamondItem.block on each call, so it sees the injected item rather than
 			// the null the field holds before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BotwDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.BOTW_DIAMOND.get(), (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -77,27 +70,45 @@ public class BotwArmorItem extends BtowAddtionsModElements.ModElement {
 		};
 		// The supplier builds a new item each time it runs. All four pieces capture the same
 		// material instance.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
 			// Leggings draw from layer 2 and every other slot from layer 1, so both PNGs must
 			// exist under this path.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "btow_addtions:textures/models/armor/" + "botw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("botw_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	}
+
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "btow_addtions:textures/models/armor/" + "botw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("botw_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	}
+
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "btow_addtions:textures/models/armor/" + "botw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("botw_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+	}
+
+	public static class Boots extends ArmorItem {
+		public Boots() {
+			super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+		}
+
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "btow_addtions:textures/models/armor/" + "botw_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}.setRegistryName("botw_armor_boots"));
 	}
 }

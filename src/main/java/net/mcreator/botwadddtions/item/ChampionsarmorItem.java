@@ -3,21 +3,21 @@ package net.mcreator.botwadddtions.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.mcreator.botwadddtions.itemgroup.ArmorItemGroup;
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
+import net.mcreator.botwadddtions.init.BtowAddtionsModTabs;
 import net.mcreator.botwadddtions.procedures.ChampionsarmorBodyTickEventProcedure;
 import net.mcreator.botwadddtions.procedures.ChampionsarmorBootsTickEventProcedure;
 import net.mcreator.botwadddtions.procedures.ChampionsarmorLeggingsTickEventProcedure;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -28,8 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers chest, legs and feet pieces that share one material. Each worn piece runs its own tick
  * procedure.
  */
-@BtowAddtionsModElements.ModElement.Tag
-public class ChampionsarmorItem extends BtowAddtionsModElements.ModElement {
+public class ChampionsarmorItem {
 	@ObjectHolder("btow_addtions:championsarmor_helmet")
 	public static final Item helmet = null;
 	/**
@@ -42,13 +41,7 @@ public class ChampionsarmorItem extends BtowAddtionsModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("btow_addtions:championsarmor_boots")
 	public static final Item boots = null;
-	public ChampionsarmorItem(BtowAddtionsModElements instance) {
-		super(instance, 57);
-	}
-
-	@Override
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+	static final IArmorMaterial armormaterial = new IArmorMaterial() {
 			// Same four-slot index rule as the Botw material, with a larger multiplier. Example:
 			// entry 13 times 999 gives 12987.
 			public int func_200896_a(EquipmentSlotType slot) {
@@ -72,7 +65,7 @@ public class ChampionsarmorItem extends BtowAddtionsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Reads ToughLynelLeatherItem.block at call time, so it sees the injected item
 				// rather than a null.
-				return Ingredient.func_193369_a(new ItemStack(ToughLynelLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.TOUGH_LYNEL_LEATHER.get(), (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -88,7 +81,11 @@ public class ChampionsarmorItem extends BtowAddtionsModElements.ModElement {
 				return 0f;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BtowAddtionsModTabs.TAB_ARMOR));
+		}
+
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use "chainmail__layer_2" and the other slots use layer 1. The double
 				// underscore must match the texture file names exactly.
@@ -104,8 +101,13 @@ public class ChampionsarmorItem extends BtowAddtionsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				ChampionsarmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
-		}.setRegistryName("championsarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+	}
+
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BtowAddtionsModTabs.TAB_ARMOR));
+		}
+
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "btow_addtions:textures/models/armor/" + "chainmail__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -119,8 +121,13 @@ public class ChampionsarmorItem extends BtowAddtionsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				ChampionsarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
-		}.setRegistryName("championsarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+	}
+
+	public static class Boots extends ArmorItem {
+		public Boots() {
+			super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BtowAddtionsModTabs.TAB_ARMOR));
+		}
+
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "btow_addtions:textures/models/armor/" + "chainmail__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -134,6 +141,5 @@ public class ChampionsarmorItem extends BtowAddtionsModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				ChampionsarmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
-		}.setRegistryName("championsarmor_boots"));
 	}
 }

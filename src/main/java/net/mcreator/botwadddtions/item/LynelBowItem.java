@@ -2,64 +2,45 @@ package net.mcreator.botwadddtions.item;
 
 import java.util.Random;
 
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.mcreator.botwadddtions.entity.renderer.LynelBowRenderer;
-import net.mcreator.botwadddtions.itemgroup.WeaponsItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
+import net.mcreator.botwadddtions.init.BtowAddtionsModTabs;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.item.ShootableItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BtowAddtionsModElements.ModElement.Tag
-public class LynelBowItem extends BtowAddtionsModElements.ModElement {
+public class LynelBowItem {
     @ObjectHolder("btow_addtions:lynel_bow")
     public static final Item block = null;
     /**
-     * Built once at class load and registered through initElements. Tracking range 64 with an
+     * The registered type (BtowAddtionsModEntities.LYNEL_BOW). Tracking range 64 with an
      * update every tick keeps fast shots in step on the client. The hitbox is 0.5 by 0.5.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder
-            .<LynelBowItem.ArrowCustomEntity>func_220322_a(LynelBowItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
-                    .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(LynelBowItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F)
-                    .func_206830_a("entitybulletlynel_bow").setRegistryName("entitybulletlynel_bow");
-
-    public LynelBowItem(BtowAddtionsModElements instance) {
-        super(instance, 36);
-        // Registers this bow's model handler on the mod bus when the element is constructed,
-        // before any registry events run.
-        FMLJavaModLoadingContext.get().getModEventBus().register(new LynelBowRenderer.ModelRegisterHandler());
-    }
-
-    @Override
-    public void initElements() {
-        elements.items.add(() -> new LynelBowItem.ItemRanged());
-        elements.entities.add(() -> arrow);
-    }
+    @ObjectHolder("btow_addtions:projectile_lynel_bow")
+    public static final EntityType arrow = null;
 
     /**
      * Bow-style item with 100 durability. Drawing does nothing by itself; the shot is fired on
@@ -67,8 +48,7 @@ public class LynelBowItem extends BtowAddtionsModElements.ModElement {
      */
     public static class ItemRanged extends Item {
         public ItemRanged() {
-            super(new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_200918_c(100));
-            setRegistryName("lynel_bow");
+            super(new Item.Properties().func_200916_a(BtowAddtionsModTabs.TAB_WEAPONS).func_200918_c(100));
         }
 
         /**
@@ -186,7 +166,7 @@ public class LynelBowItem extends BtowAddtionsModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
             // Drawn as a BulletItem stack in flight.
-            return new ItemStack(BulletItem.block, (int) (1));
+            return new ItemStack(BtowAddtionsModItems.BULLET.get(), (int) (1));
         }
 
         @Override

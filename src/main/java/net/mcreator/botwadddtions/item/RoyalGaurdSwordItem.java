@@ -1,28 +1,22 @@
 package net.mcreator.botwadddtions.item;
 
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.mcreator.botwadddtions.itemgroup.WeaponsItemGroup;
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
+import net.mcreator.botwadddtions.init.BtowAddtionsModTabs;
 import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@BtowAddtionsModElements.ModElement.Tag
-public class RoyalGaurdSwordItem extends BtowAddtionsModElements.ModElement {
+public class RoyalGaurdSwordItem extends SwordItem {
     @ObjectHolder("btow_addtions:royal_graud_sword")
     public static final Item block = null;
 
-    public RoyalGaurdSwordItem(BtowAddtionsModElements instance) {
-        super(instance, 38);
-    }
-
-    @Override
-    public void initElements() {
+    public RoyalGaurdSwordItem() {
         // Damage 5 + 3 = 8. Speed -2 gives 2 attacks per second. Durability 1300 and
         // enchantability 22, repaired with Sheikah gems.
-        elements.items.add(() -> new SwordItem(new IItemTier() {
+        super(new IItemTier() {
             public int func_200926_a() {
                 return 1300;
             }
@@ -44,9 +38,8 @@ public class RoyalGaurdSwordItem extends BtowAddtionsModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SheikahGemItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.SHEIKAH_GEM.get(), (int) (1)));
             }
-        }, 3, -2f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab).func_234689_a_()) {
-        }.setRegistryName("royal_graud_sword"));
+        }, 3, -2f, new Item.Properties().func_200916_a(BtowAddtionsModTabs.TAB_WEAPONS).func_234689_a_());
     }
 }

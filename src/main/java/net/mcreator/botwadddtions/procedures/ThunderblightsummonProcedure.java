@@ -4,37 +4,30 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.botwadddtions.BtowAddtionsMod;
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.mcreator.botwadddtions.block.MaliceBlock;
 import net.mcreator.botwadddtions.entity.ThunderblightEntity;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
+import net.mcreator.botwadddtions.init.BtowAddtionsModBlocks;
+import net.mcreator.botwadddtions.init.BtowAddtionsModEntities;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Watches block placement and turns a five-block cross into a ThunderblightEntity spawn.
  */
-@BtowAddtionsModElements.ModElement.Tag
-public class ThunderblightsummonProcedure extends BtowAddtionsModElements.ModElement {
-	public ThunderblightsummonProcedure(BtowAddtionsModElements instance) {
-		super(instance, 181);
-		// Registers on the Forge event bus so that onBlockPlace receives every EntityPlaceEvent.
-		// Without it the handler never runs.
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
+@Mod.EventBusSubscriber
+public class ThunderblightsummonProcedure {
 	@SubscribeEvent
-	public void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
 		Entity entity = event.getEntity();
 		IWorld world = event.getWorld();
 		{
@@ -93,16 +86,16 @@ public class ThunderblightsummonProcedure extends BtowAddtionsModElements.ModEle
 				.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 0)))).func_177230_c() == Blocks.field_150451_bX
 						.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -2), (int) (z + 0)))).func_177230_c() == MaliceBlock.block
+				&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -2), (int) (z + 0)))).func_177230_c() == BtowAddtionsModBlocks.MALICE.get()
 						.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 0)))).func_177230_c() == MaliceBlock.block
+				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 0)))).func_177230_c() == BtowAddtionsModBlocks.MALICE.get()
 						.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 0)))).func_177230_c() == MaliceBlock.block
+				&& (world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 0)))).func_177230_c() == BtowAddtionsModBlocks.MALICE.get()
 						.func_176223_P().func_177230_c()) {
 			// The entity is created only in a ServerWorld. In any other world the five positions
 			// below are still overwritten, but nothing spawns.
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new ThunderblightEntity.CustomEntity(ThunderblightEntity.entity, (World) world);
+				Entity entityToSpawn = new ThunderblightEntity(BtowAddtionsModEntities.THUNDERBLIGHT.get(), (World) world);
 				// The entity is placed at the centre of the cross (y - 1), with a random angle in
 				// [0, 360).
 				entityToSpawn.func_70012_b(x, (y + -1), z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -123,16 +116,16 @@ public class ThunderblightsummonProcedure extends BtowAddtionsModElements.ModEle
 				.func_176223_P().func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 0)))).func_177230_c() == Blocks.field_150451_bX
 						.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -2), (int) (z + 0)))).func_177230_c() == MaliceBlock.block
+				&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -2), (int) (z + 0)))).func_177230_c() == BtowAddtionsModBlocks.MALICE.get()
 						.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 1)))).func_177230_c() == MaliceBlock.block
+				&& (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 1)))).func_177230_c() == BtowAddtionsModBlocks.MALICE.get()
 						.func_176223_P().func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + -1), (int) (z - 1)))).func_177230_c() == MaliceBlock.block
+				&& (world.func_180495_p(new BlockPos((int) (x - 0), (int) (y + -1), (int) (z - 1)))).func_177230_c() == BtowAddtionsModBlocks.MALICE.get()
 						.func_176223_P().func_177230_c()) {
 			// This z-axis branch runs only when the x-axis pattern failed. If both arm pairs are
 			// present, the first branch wins and the z-arm MaliceBlocks stay in place.
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new ThunderblightEntity.CustomEntity(ThunderblightEntity.entity, (World) world);
+				Entity entityToSpawn = new ThunderblightEntity(BtowAddtionsModEntities.THUNDERBLIGHT.get(), (World) world);
 				entityToSpawn.func_70012_b(x, (y + -1), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),

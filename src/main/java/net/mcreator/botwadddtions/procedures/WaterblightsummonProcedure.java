@@ -4,22 +4,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.botwadddtions.BtowAddtionsMod;
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.mcreator.botwadddtions.block.MaliceBlock;
 import net.mcreator.botwadddtions.entity.WaterblightEntity;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
+import net.mcreator.botwadddtions.init.BtowAddtionsModBlocks;
+import net.mcreator.botwadddtions.init.BtowAddtionsModEntities;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered mod element that watches block placements and turns a matching five-block structure
@@ -27,20 +27,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * WinblightGanonSummonProcedure, and only the block directly under the placed one differs, so one
  * placement can satisfy at most one of them.
  */
-@BtowAddtionsModElements.ModElement.Tag
-public class WaterblightsummonProcedure extends BtowAddtionsModElements.ModElement {
-	public WaterblightsummonProcedure(BtowAddtionsModElements instance) {
-		super(instance, 193);
-		// Without this registration the @SubscribeEvent handler below is never called.
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
+@Mod.EventBusSubscriber
+public class WaterblightsummonProcedure {
 	/**
 	 * Fires for every block an entity places, so the structure is recognised only when its top
 	 * block is the last one placed.
 	 */
 	@SubscribeEvent
-	public void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
 		Entity entity = event.getEntity();
 		IWorld world = event.getWorld();
 		// x, y and z get the placed block's integer position. The entity's own position goes to
@@ -104,14 +98,14 @@ public class WaterblightsummonProcedure extends BtowAddtionsModElements.ModEleme
 				&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((1))), (int) (z + (0)))))
 						.func_177230_c() == (Blocks.field_180397_cI.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((2))), (int) (z + (0)))))
-						.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c()
+						.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c()
 				&& ((world.func_180495_p(new BlockPos((int) (x + ((1))), (int) (y - ((1))), (int) (z + (0)))))
-						.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c()
+						.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) (x - ((1))), (int) (y - ((1))), (int) (z + (0)))))
-								.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c())) {
+								.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c())) {
 			// Only a ServerWorld gets the entity; the five blocks are overwritten either way.
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new WaterblightEntity.CustomEntity(WaterblightEntity.entity, (World) world);
+				Entity entityToSpawn = new WaterblightEntity(BtowAddtionsModEntities.WATERBLIGHT.get(), (World) world);
 				// Placed at the middle block's coordinates with a random yaw in [0, 360) and pitch
 				// 0.
 				entityToSpawn.func_70012_b(x, y - (1), z, world.func_201674_k().nextFloat() * 360F, 0);
@@ -134,15 +128,15 @@ public class WaterblightsummonProcedure extends BtowAddtionsModElements.ModEleme
 				&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((1))), (int) (z + (0)))))
 						.func_177230_c() == (Blocks.field_180397_cI.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((2))), (int) (z + (0)))))
-						.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c()
+						.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c()
 				&& ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((1))), (int) (z + ((1))))))
-						.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c()
+						.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - ((1))), (int) (z - ((1))))))
-								.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c())) {
+								.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c())) {
 			// Reached only when the X-axis arms failed. With arms on both axes the X branch runs,
 			// and these Z-axis MaliceBlocks stay in place.
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new WaterblightEntity.CustomEntity(WaterblightEntity.entity, (World) world);
+				Entity entityToSpawn = new WaterblightEntity(BtowAddtionsModEntities.WATERBLIGHT.get(), (World) world);
 				entityToSpawn.func_70012_b(x, y - (1), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,

@@ -4,42 +4,36 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.botwadddtions.BtowAddtionsMod;
-import net.mcreator.botwadddtions.BtowAddtionsModElements;
-import net.mcreator.botwadddtions.block.MaliceBlock;
 import net.mcreator.botwadddtions.entity.WindblightGanonEntity;
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
+import net.mcreator.botwadddtions.init.BtowAddtionsModBlocks;
+import net.mcreator.botwadddtions.init.BtowAddtionsModEntities;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Mod element that spawns a WindblightGanonEntity from a five-block structure completed by an
  * entity's block placement. The layout matches WaterblightsummonProcedure except for the block at
  * y-1, so a single placement never triggers both.
  */
-@BtowAddtionsModElements.ModElement.Tag
-public class WinblightGanonSummonProcedure extends BtowAddtionsModElements.ModElement {
-	public WinblightGanonSummonProcedure(BtowAddtionsModElements instance) {
-		super(instance, 175);
-		// The handler below only receives events once this instance is on the Forge bus.
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
+@Mod.EventBusSubscriber
+public class WinblightGanonSummonProcedure {
 	/**
 	 * The placed block is treated as the structure's top, so placing any other part last does not
 	 * summon.
 	 */
 	@SubscribeEvent
-	public void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
+	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
 		Entity entity = event.getEntity();
 		IWorld world = event.getWorld();
 		// Block coordinates feed x, y and z. The entity position is stored as px, py and pz but is
@@ -103,15 +97,15 @@ public class WinblightGanonSummonProcedure extends BtowAddtionsModElements.ModEl
 				&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((1))), (int) (z + (0)))))
 						.func_177230_c() == (Blocks.field_150461_bJ.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((2))), (int) (z + (0)))))
-						.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c()
+						.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c()
 				&& ((world.func_180495_p(new BlockPos((int) (x + ((1))), (int) (y - ((1))), (int) (z + (0)))))
-						.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c()
+						.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) (x - ((1))), (int) (y - ((1))), (int) (z + (0)))))
-								.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c())) {
+								.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c())) {
 			// The spawn is limited to a ServerWorld, but the structure is still overwritten
 			// otherwise.
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new WindblightGanonEntity.CustomEntity(WindblightGanonEntity.entity, (World) world);
+				Entity entityToSpawn = new WindblightGanonEntity(BtowAddtionsModEntities.WINDBLIGHT.get(), (World) world);
 				entityToSpawn.func_70012_b(x, y - (1), z, world.func_201674_k().nextFloat() * 360F, 0);
 				// Initialised as MOB_SUMMONED with no group data or NBT before joining the world.
 				if (entityToSpawn instanceof MobEntity)
@@ -133,15 +127,15 @@ public class WinblightGanonSummonProcedure extends BtowAddtionsModElements.ModEl
 				&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((1))), (int) (z + (0)))))
 						.func_177230_c() == (Blocks.field_150461_bJ.func_176223_P()).func_177230_c()
 				&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((2))), (int) (z + (0)))))
-						.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c()
+						.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c()
 				&& ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - ((1))), (int) (z + ((1))))))
-						.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c()
+						.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - ((1))), (int) (z - ((1))))))
-								.func_177230_c() == (MaliceBlock.block.func_176223_P()).func_177230_c())) {
+								.func_177230_c() == (BtowAddtionsModBlocks.MALICE.get().func_176223_P()).func_177230_c())) {
 			// Only runs when the X-axis arms did not match. If both arm pairs exist, the Z-axis
 			// arms survive the X branch.
 			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new WindblightGanonEntity.CustomEntity(WindblightGanonEntity.entity, (World) world);
+				Entity entityToSpawn = new WindblightGanonEntity(BtowAddtionsModEntities.WINDBLIGHT.get(), (World) world);
 				entityToSpawn.func_70012_b(x, y - (1), z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,

@@ -1,4 +1,4 @@
-package net.mcreator.botwadddtions.gui;
+package net.mcreator.botwadddtions.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -6,12 +6,13 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.botwadddtions.BtowAddtionsMod;
+import net.mcreator.botwadddtions.gui.TriforceguiGui;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -23,13 +24,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * container when it is built.
  */
 @OnlyIn(Dist.CLIENT)
-public class TriforceguiGuiWindow extends ContainerScreen<TriforceguiGui.GuiContainerMod> {
+public class TriforceguiScreen extends ContainerScreen<TriforceguiGui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
 	private final static HashMap guistate = TriforceguiGui.guistate;
 
-	public TriforceguiGuiWindow(TriforceguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public TriforceguiScreen(TriforceguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

@@ -1,0 +1,11 @@
+package net.mcreator.botwadddtions.item;
+
+import net.mcreator.botwadddtions.init.BtowAddtionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldStringItem extends Item {
+	public GoldStringItem() {
+		super(new Item.Properties().m_41491_(BtowAddtionsModTabs.TAB_MATERIALS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.botwadddtions.item;
+
+import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
+import net.mcreator.botwadddtions.init.BtowAddtionsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class RoyalGuardArmorItem extends ArmorItem {
+	public RoyalGuardArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BtowAddtionsModItems.SHEIKAH_GEM.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "royal_guard_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends RoyalGuardArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BtowAddtionsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "btow_addtions:textures/models/armor/royal_guard_armor__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends RoyalGuardArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BtowAddtionsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "btow_addtions:textures/models/armor/royal_guard_armor__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends RoyalGuardArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BtowAddtionsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "btow_addtions:textures/models/armor/royal_guard_armor__layer_2.png";
+		}
+	}
+
+	public static class Boots extends RoyalGuardArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BtowAddtionsModTabs.TAB_ARMOR));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String type) {
+			return "btow_addtions:textures/models/armor/royal_guard_armor__layer_1.png";
+		}
+	}
+}

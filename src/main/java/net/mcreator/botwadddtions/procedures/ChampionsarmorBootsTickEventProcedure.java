@@ -1,0 +1,23 @@
+package net.mcreator.botwadddtions.procedures;
+
+import java.util.Map;
+
+import net.mcreator.botwadddtions.BtowAddtionsMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ChampionsarmorBootsTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BtowAddtionsMod.LOGGER.warn("Failed to load dependency entity for procedure ChampionsarmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Worn, the piece keeps Jump Boost I on its wearer, renewed every tick.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0, false, false));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.botwadddtions.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MasterSwordRightClickedInAirProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// The sword fires its beam only at full health, and each beam wears the blade by one.
+		if (entity instanceof LivingEntity _entity && _entity.m_21223_() >= _entity.m_21233_()) {
+			MasterSwordbeamProcedure.execute(entity);
+			itemstack.m_41622_(1, _entity, e -> e.m_21190_(e.m_7655_()));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Mojang's library: render state the screens set (the stand-in draws nothing; it only keeps the state).
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	private static final float[] color = {1, 1, 1, 1};
+	private static boolean blend;
+
+	public static void color4f(float r, float g, float b, float a) {
+		color[0] = r;
+		color[1] = g;
+		color[2] = b;
+		color[3] = a;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

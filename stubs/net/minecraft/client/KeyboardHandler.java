@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the client's keyboard handler (whether held keys repeat into the open screen).
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean send) {
+		this.sendRepeatsToGui = send;
+	}
+
+	public void func_197967_a(boolean send) {
+		m_90926_(send);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the client's copy of a level (client side: server-only work skips it).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends net.minecraft.world.World {
+	public ClientLevel(ResourceKey<Level> dimension, long seed) {
+		super(dimension, true, seed);
+	}
+}

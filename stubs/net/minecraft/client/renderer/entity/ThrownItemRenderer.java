@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge: draws an entity as the item stack it supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+	private final float scale;
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		this(context, 1, false);
+	}
+
+	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
+		super(context);
+		this.itemRenderer = context.m_174025_();
+		this.scale = scale;
+	}
+
+	/** The stack this renderer draws for the entity. */
+	public ItemStack itemToDraw(T entity) {
+		return entity.m_7846_();
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: the client's textures; it only remembers the one last bound (the stand-in draws nothing).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureManager {
+	private ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation texture) {
+		this.bound = texture;
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for Minecraft/Forge: a registry of values by id; either its own map or a view of a Forge registry.
+package net.minecraft.core;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Registry<T> {
+	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> own = new LinkedHashMap<>();
+	private final Supplier<Map<ResourceLocation, T>> entries;
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+		this.entries = () -> own;
+	}
+
+	public Registry(ResourceKey<? extends Registry<T>> key, IForgeRegistry<T> forge) {
+		this.key = key;
+		this.entries = () -> {
+			Map<ResourceLocation, T> map = new LinkedHashMap<>();
+			for (T value : forge.getValues())
+				map.put(forge.getKey(value), value);
+			return map;
+		};
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.own != registry.entries.get())
+			throw new IllegalStateException("Registry " + registry.key.m_135782_() + " is a view of a Forge registry");
+		registry.own.put(id, value);
+		return value;
+	}
+
+	public ResourceKey<? extends Registry<T>> m_123023_() {
+		return key;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get().get(id);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.get().entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public T m_123013_(ResourceKey<T> id) {
+		T value = m_7745_(id.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id.m_135782_());
+		return value;
+	}
+
+	public Holder<T> m_203538_(ResourceKey<T> id) {
+		return new Holder.Reference<>(this, id);
+	}
+
+	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
+		Set<Map.Entry<ResourceKey<T>, T>> set = new LinkedHashSet<>();
+		for (Map.Entry<ResourceLocation, T> entry : entries.get().entrySet())
+			set.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, entry.getKey()), entry.getValue()));
+		return set;
+	}
+}

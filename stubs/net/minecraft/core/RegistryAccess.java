@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge: the server's registries by registry key.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	public RegistryAccess add(Registry<?> registry) {
+		registries.put(registry.m_123023_(), registry);
+		return this;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<E> registry = (Registry<E>) registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key.m_135782_());
+		return registry;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: the 1.16 attribute map names; MutableAttribute is above AttributeSupplier.Builder.
+package net.minecraft.entity.ai.attributes;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class AttributeModifierMap {
+	public abstract static class MutableAttribute {
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			return ((AttributeSupplier.Builder) this).m_22268_(attribute, value);
+		}
+	}
+}

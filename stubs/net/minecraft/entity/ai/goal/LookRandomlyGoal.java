@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge: the 1.16 name of the random look-around goal, below RandomLookAroundGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+
+public class LookRandomlyGoal extends RandomLookAroundGoal {
+	public LookRandomlyGoal(Mob mob) {
+		super(mob);
+	}
+}

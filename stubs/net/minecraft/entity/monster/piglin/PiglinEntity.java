@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: the 1.16 piglin (the host spawns none; goals only name its class).
+package net.minecraft.entity.monster.piglin;
+
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class PiglinEntity extends MonsterEntity {
+	protected PiglinEntity(EntityType<? extends PiglinEntity> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: the 1.16 name of a creative tab, above CreativeModeTab.
+package net.minecraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+public abstract class ItemGroup {
+	public static final CreativeModeTab field_78037_j = CreativeModeTab.f_40757_;
+}

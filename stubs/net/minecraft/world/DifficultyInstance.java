@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: the difficulty at a place (the level's difficulty; no regional scaling).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base) {
+		this.base = base;
+	}
+
+	public Difficulty m_19048_() {
+		return base;
+	}
+}

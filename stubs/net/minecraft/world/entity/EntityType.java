@@ -1,0 +1,137 @@
+// Stand-in for Minecraft/Forge: an entity type (factory, category, size, fire immunity, client factory) and the
+// vanilla types the mod names, registered under minecraft: when this holder loads.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
+	public static final EntityType<Monster> f_20501_ = vanilla("zombie", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
+	public static final EntityType<Monster> f_20524_ = vanilla("skeleton", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 1.99f));
+	public static final EntityType<Monster> f_20558_ = vanilla("creeper", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
+	public static final EntityType<Monster> f_20566_ = vanilla("enderman", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 2.9f));
+	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f));
+	static {
+		for (EntityType<?> type : new EntityType<?>[] {f_20501_, f_20524_, f_20558_, f_20566_})
+			DefaultAttributes.put(type, Monster.m_33035_().m_22265_());
+		DefaultAttributes.put(f_20532_, Player.m_36340_().m_22265_());
+	}
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final boolean fireImmune;
+	private final float width, height;
+	private final BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> customClientFactory;
+
+	private EntityType(Builder<T> b) {
+		this.factory = b.factory;
+		this.category = b.category;
+		this.fireImmune = b.fireImmune;
+		this.width = b.width;
+		this.height = b.height;
+		this.customClientFactory = b.customClientFactory;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(id);
+		type.setRegistryName(new ResourceLocation("minecraft", id));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	public T m_20615_(Level level) {
+		return factory == null ? null : factory.create(this, (net.minecraft.world.World) level);
+	}
+
+	/** Builds the client copy from a spawn packet, as Forge's custom client factory does. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, (net.minecraft.world.World) level);
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	@Override
+	public String toString() {
+		return "EntityType[" + getRegistryName() + "]";
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, net.minecraft.world.World level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private float width = 0.6f, height = 1.8f;
+		private BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+			return new Builder<>(null, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(this);
+		}
+	}
+}

@@ -1,0 +1,288 @@
+// Stand-in for Minecraft/Forge: a living entity: attributes, health, effects, equipment, hurt and death.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	public final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
+	protected final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
+	protected final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
+	private float health;
+	private boolean dead;
+	private int arrowCount;
+	private InteractionHand usedHand;
+	private LivingEntity lastHurtByMob;
+	/** Sounds this entity made, in order (host record). */
+	public final List<SoundEvent> madeSounds = new ArrayList<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21183_() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_)
+				.m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return func_70097_a(source, amount);
+	}
+
+	public MobType m_6336_() {
+		return func_70668_bt().mobType();
+	}
+
+	public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		return net.minecraft.entity.CreatureAttribute.UNDEFINED;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public void m_6703_(LivingEntity mob) {
+		this.lastHurtByMob = mob;
+	}
+
+	/** Armor reduces damage as in vanilla's CombatRules (toughness left out). */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_() || m_146910_() || source.m_19384_() && m_5825_())
+			return false;
+		float armor = m_21230_();
+		amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25);
+		amount = amount * (1 - Math.min(20, EnchantmentHelper.m_44856_(m_6168_(), source)) / 25f);
+		MobEffectInstance resistance = f_20945_.get(net.minecraft.world.effect.MobEffects.f_19606_);
+		if (resistance != null)
+			amount = amount * Math.max(0, 25 - (resistance.m_19564_() + 1) * 5) / 25f;
+		float absorbed = Math.min(amount, absorption);
+		absorption -= absorbed;
+		amount -= absorbed;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
+		m_21153_(health - amount);
+		if (m_21224_()) {
+			playSound(m_5592_());
+			m_6667_(source);
+		} else {
+			playSound(m_7975_(source));
+		}
+		return true;
+	}
+
+	private void playSound(SoundEvent sound) {
+		if (sound == null || m_20067_())
+			return;
+		madeSounds.add(sound);
+		f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		m_146870_();
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return func_184601_bQ(source);
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected SoundEvent m_5592_() {
+		return func_184615_bR();
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	private float absorption;
+
+	public float m_6103_() {
+		return absorption;
+	}
+
+	public void m_7911_(float amount) {
+		this.absorption = Math.max(0, amount);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance old = f_20945_.put(effect.m_19544_(), effect);
+		if (old != null)
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return f_20945_.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return f_20945_.get(effect);
+	}
+
+	protected void m_21217_() {
+		for (MobEffectInstance inst : new ArrayList<>(f_20945_.values())) {
+			if (!inst.m_19552_(this, () -> {
+			}) && f_20945_.remove(inst.m_19544_(), inst))
+				inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
+		}
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_146910_() && !f_19853_.m_5776_())
+			m_21217_();
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
+			handItems[slot.m_20749_()] = stack;
+		else
+			armorItems[slot.m_20749_()] = stack;
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		return Arrays.asList(armorItems);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		this.usedHand = hand;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
+	}
+
+	public boolean m_6117_() {
+		return usedHand != null;
+	}
+
+	/** Client-side break particles and sound; nothing to show here. */
+	public void m_21190_(InteractionHand hand) {
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	public java.util.Random m_21187_() {
+		return f_19796_;
+	}
+
+	public void func_184598_c(net.minecraft.util.Hand hand) {
+		m_6672_(hand.hand());
+	}
+
+	public ItemStack func_184586_b(net.minecraft.util.Hand hand) {
+		return m_21120_(hand.hand());
+	}
+
+	public net.minecraft.util.Hand func_184600_cs() {
+		return net.minecraft.util.Hand.of(m_7655_());
+	}
+
+	public void func_213334_d(net.minecraft.util.Hand hand) {
+		m_21190_(hand.hand());
+	}
+
+	public int func_85035_bI() {
+		return m_21234_();
+	}
+
+	public void func_85034_r(int count) {
+		m_21317_(count);
+	}
+
+	public int m_21234_() {
+		return arrowCount;
+	}
+
+	public void m_21317_(int count) {
+		this.arrowCount = count;
+	}
+}

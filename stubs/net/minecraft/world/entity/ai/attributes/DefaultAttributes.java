@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/Forge: the attribute supplier of each living entity type (vanilla ones and those the
+// attribute creation event adds).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		AttributeSupplier supplier = SUPPLIERS.get(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
+		return supplier;
+	}
+
+	/** Host side of EntityAttributeCreationEvent.put. */
+	public static void put(EntityType<?> type, AttributeSupplier supplier) {
+		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getRegistryName());
+	}
+}

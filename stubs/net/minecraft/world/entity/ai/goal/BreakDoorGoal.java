@@ -1,0 +1,52 @@
+// Stand-in for Minecraft/Forge: break a door the mob stands at, when the difficulty allows.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.block.Blocks;
+
+public class BreakDoorGoal extends Goal {
+	private final Mob mob;
+	private final Predicate<Difficulty> validDifficulties;
+	private BlockPos doorPos;
+	private int breakTime;
+
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+		this.mob = mob;
+		this.validDifficulties = validDifficulties;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		if (!validDifficulties.test(mob.f_19853_.m_46791_()))
+			return false;
+		BlockPos pos = mob.m_142538_();
+		for (BlockPos p : new BlockPos[] {pos, pos.m_7494_()}) {
+			var block = mob.f_19853_.m_8055_(p).m_60734_();
+			if (block.getRegistryName() != null && block.getRegistryName().m_135815_().endsWith("_door")) {
+				doorPos = p;
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void m_8056_() {
+		breakTime = 0;
+	}
+
+	@Override
+	public void m_8037_() {
+		if (++breakTime >= 240)
+			mob.f_19853_.m_7731_(doorPos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return breakTime < 240 && m_8036_();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: what a player may do (creative building, invulnerability, flight).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+	public boolean field_75098_d;
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: a height given absolutely or from the bottom of the level.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int value, boolean fromBottom) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y, false);
+	}
+
+	public static VerticalAnchor m_158921_() {
+		return new VerticalAnchor(0, true);
+	}
+
+	public int resolveY(int minBuildHeight) {
+		return fromBottom ? minBuildHeight + value : value;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft/Forge: a random patch: tries spread round the origin, each placing on an empty spot whose state would survive there.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature() {
+		super(new Codec<>() {
+		});
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		int xz = config.xzSpread() + 1, y = config.ySpread() + 1;
+		boolean placed = false;
+		for (int i = 0; i < config.tries(); i++) {
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y),
+					random.nextInt(xz) - random.nextInt(xz));
+			if (BlockPredicate.ON_SOIL.test(level, pos)) {
+				level.m_7731_(pos, config.state().getState(random, pos), 2);
+				placed = true;
+			}
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: a random patch: tries, spread and the state placed on each empty spot.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, BlockStateProvider state) implements FeatureConfiguration {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge: round foliage of a fixed height.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import java.util.Random;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	private final int height;
+
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+		super(radius, offset);
+		this.height = height;
+	}
+
+	public int foliageHeight(Random random) {
+		return height;
+	}
+}

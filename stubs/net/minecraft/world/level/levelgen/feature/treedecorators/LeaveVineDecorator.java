@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge: vines hanging from the leaves' sides (one in four).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class LeaveVineDecorator extends TreeDecorator {
+	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();
+
+	public void place(WorldGenLevel level, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		vines(level, random, leaves, 1);
+	}
+}

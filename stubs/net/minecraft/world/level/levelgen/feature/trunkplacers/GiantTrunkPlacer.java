@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: a two-by-two trunk.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer extends TrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+
+	public int width() {
+		return 2;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: a two-by-two jungle trunk.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class MegaJungleTrunkPlacer extends TrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+
+	public int width() {
+		return 2;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge: a modifier that keeps or drops the position.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+
+public abstract class PlacementFilter extends PlacementModifier {
+	protected abstract boolean m_183477_(PlacementContext context, Random random, BlockPos pos);
+
+	public final Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) {
+		return m_183477_(context, random, pos) ? Stream.of(pos) : Stream.of();
+	}
+}

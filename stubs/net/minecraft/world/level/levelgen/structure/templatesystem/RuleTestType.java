@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: the type of a rule test (its codec).
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}

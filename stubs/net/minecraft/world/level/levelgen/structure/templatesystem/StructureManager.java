@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge: the server's structure templates, read from data/<ns>/structures/<path>.nbt on the class path.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.NbtIo;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	/** The template under that id, read once; an empty template when there is no such file. */
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, this::load);
+	}
+
+	private StructureTemplate load(ResourceLocation id) {
+		StructureTemplate template = new StructureTemplate();
+		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
+		try (InputStream in = StructureManager.class.getClassLoader().getResourceAsStream(path)) {
+			if (in != null)
+				template.m_74638_(NbtIo.m_128939_(in));
+		} catch (IOException e) {
+			throw new IllegalStateException("Failed to read structure " + path, e);
+		}
+		return template;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge: the 1.16 name of a server level, below ServerLevel; the host makes these.
+package net.minecraft.world.server;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class ServerWorld extends ServerLevel {
+	public ServerWorld(MinecraftServer server, ResourceKey<Level> dimension, long seed) {
+		super(server, dimension, seed);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge: registers the client's key bindings (the options screen lists them).
+package net.minecraftforge.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+
+public class ClientRegistry {
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+
+	public static synchronized void registerKeyBinding(KeyMapping key) {
+		if (KEY_MAPPINGS.stream().anyMatch(k -> k.m_90860_().equals(key.m_90860_())))
+			throw new IllegalArgumentException("Key " + key.m_90860_() + " registered twice");
+		KEY_MAPPINGS.add(key);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft/Forge: posted once per biome as biomes load; what the listeners add to its builders becomes the biome's.
+package net.minecraftforge.event.world;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.BiomeCategory category;
+	private final GenerationBuilder generation;
+	private final MobSpawnSettings.Builder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
+		this.name = name;
+		this.category = biome.getBiomeCategory();
+		this.generation = new GenerationBuilder(biome.getGenerationSettings());
+		this.spawns = new MobSpawnSettings.Builder(biome.getMobSettings());
+	}
+
+	/** Loads every registered biome: posts this event for it on the Forge bus, then gives the biome what the event built. */
+	public static void loadAll() {
+		for (Biome biome : List.copyOf(ForgeRegistries.BIOMES.getValues())) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setLoaded(event.generation.m_47831_(), event.spawns.m_48381_());
+		}
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.BiomeCategory getCategory() {
+		return category;
+	}
+
+	public GenerationBuilder getGeneration() {
+		return generation;
+	}
+
+	public MobSpawnSettings.Builder getSpawns() {
+		return spawns;
+	}
+
+	public static class GenerationBuilder extends BiomeGenerationSettings.Builder {
+		GenerationBuilder(BiomeGenerationSettings from) {
+			super(from);
+		}
+
+		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+			return features.computeIfAbsent(stage, s -> new java.util.ArrayList<>());
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft/Forge: Forge's network hooks: the entity spawn message, and opening a menu on the server
+// and its screen on the (same-process) client.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider provider) {
+		openGui(player, provider, buf -> {
+		});
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openGui(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(containerCounter, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		player.f_36096_ = menu;
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && minecraft.f_91074_ != null)
+			MenuScreens.openScreen(menu.m_6772_(), minecraft, containerCounter, provider.m_5446_(), extraData);
+	}
+}
