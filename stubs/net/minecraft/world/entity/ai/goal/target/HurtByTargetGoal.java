@@ -1,0 +1,55 @@
+// Stand-in for Minecraft/Forge: target whoever last hurt the mob; optionally alert nearby mobs of the given classes.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends TargetGoal {
+	private final Class<?>[] toIgnoreDamage;
+	private Class<?>[] toAlert;
+	private LivingEntity lastHandled;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob);
+		this.toIgnoreDamage = toIgnoreDamage;
+		m_7021_(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... toAlert) {
+		return m_26044_(toAlert);
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... toAlert) {
+		this.toAlert = toAlert;
+		return this;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity attacker = f_26135_.m_21188_();
+		if (attacker == null || attacker == lastHandled || !canAttack(attacker))
+			return false;
+		for (Class<?> c : toIgnoreDamage)
+			if (c.isInstance(attacker))
+				return false;
+		return true;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26137_ = lastHandled = f_26135_.m_21188_();
+		f_26135_.m_6710_(f_26137_);
+		if (toAlert == null)
+			return;
+		double range = m_7623_();
+		for (Entity e : f_26135_.f_19853_.entities())
+			for (Class<?> c : toAlert)
+				if (c.isInstance(e) && e != f_26135_ && e instanceof Mob other && other.m_5448_() == null && f_26135_.m_20280_(e) <= range * range)
+					other.m_6710_(f_26137_);
+	}
+}

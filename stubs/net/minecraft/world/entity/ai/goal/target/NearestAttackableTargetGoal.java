@@ -1,0 +1,49 @@
+// Stand-in for Minecraft/Forge: target the nearest entity of a class within follow range.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> f_26048_;
+	protected final int f_26049_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this(mob, targetType, mustSee, false);
+	}
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this(mob, targetType, 10, mustSee, mustReach);
+	}
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach) {
+		super(mob);
+		this.f_26048_ = targetType;
+		this.f_26049_ = randomInterval;
+		m_7021_(EnumSet.of(Goal.Flag.TARGET));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		if (f_26049_ > 0 && f_26135_.m_21187_().nextInt(f_26049_) != 0)
+			return false;
+		f_26137_ = null;
+		double best = m_7623_() * m_7623_();
+		for (Entity e : f_26135_.f_19853_.entities()) {
+			if (f_26048_.isInstance(e) && canAttack((LivingEntity) e) && f_26135_.m_20280_(e) <= best) {
+				best = f_26135_.m_20280_(e);
+				f_26137_ = (LivingEntity) e;
+			}
+		}
+		return f_26137_ != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26137_);
+	}
+}
