@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library: a codec (the stand-in never serialises; only the unit codec carries its value).
+// Stand-in for Mojang's library.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft: an advancement, done when all of its criteria are done.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.advancements;
 
 import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
+
 
 public class Advancement {
 	private final ResourceLocation id;

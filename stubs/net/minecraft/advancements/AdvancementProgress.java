@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a player's progress on one advancement.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.advancements;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Map<String, Boolean> criteria = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a named, rebindable key in a category.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;

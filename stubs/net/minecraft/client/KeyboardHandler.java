@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's keyboard handler (whether held keys repeat into the open screen).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client;
 
 public class KeyboardHandler {

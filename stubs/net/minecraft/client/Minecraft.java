@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client: its player, the screen it shows, and the server player its connection plays as.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

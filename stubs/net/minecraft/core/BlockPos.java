@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a block position (doubles are floored).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

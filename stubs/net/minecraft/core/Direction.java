@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the six block faces.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
 public enum Direction {

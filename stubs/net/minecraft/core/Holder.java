@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a holder of a registry value, direct or looked up by key.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: a list that refuses nulls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122779_() {

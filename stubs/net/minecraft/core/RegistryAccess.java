@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge: the server's registries by registry key.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
+
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();

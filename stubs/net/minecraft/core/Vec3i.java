@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an integer x, y, z triple.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge: the built-in registries; BIOME is the view of Forge's biome registry.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.data;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 enchantment targets, converted by name to EnchantmentCategory.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {

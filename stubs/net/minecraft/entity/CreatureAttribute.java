@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 creature kinds, converted by name to MobType.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
 import net.minecraft.world.entity.MobType;

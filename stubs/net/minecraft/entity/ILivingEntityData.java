@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a mob's spawn data, above SpawnGroupData.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
 public interface ILivingEntityData {

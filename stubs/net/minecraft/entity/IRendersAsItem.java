@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of an entity drawn as an item, below ItemSupplier.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
 import net.minecraft.world.entity.projectile.ItemSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 spawn reasons, converted by name to MobSpawnType.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
 public enum SpawnReason {

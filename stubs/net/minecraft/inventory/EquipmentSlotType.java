@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 equipment slots, converted by name to and from EquipmentSlot.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.inventory;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of an armor material, below ArmorMaterial (its 1.18 hooks call the 1.16 ones).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a creative tab, above CreativeModeTab.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 import net.minecraft.world.item.CreativeModeTab;

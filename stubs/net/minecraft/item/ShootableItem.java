@@ -1,12 +1,11 @@
-// Stand-in for Minecraft/Forge: the 1.16 ranged weapon base, with its held-ammo lookup.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 import java.util.function.Predicate;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
+
 
 public abstract class ShootableItem extends Item {
 	public ShootableItem(Item.Properties properties) {

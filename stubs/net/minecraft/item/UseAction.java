@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 item use animations, converted by name to UseAnim.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 public enum UseAction {

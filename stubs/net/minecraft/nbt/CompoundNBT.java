@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a compound tag, above CompoundTag.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
 public abstract class CompoundNBT extends Tag {

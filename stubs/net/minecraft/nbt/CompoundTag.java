@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: a compound NBT tag.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag extends CompoundNBT {
 	public final Map<String, Tag> tags = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: a list NBT tag.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ListTag extends Tag {
 	public final List<Tag> list = new ArrayList<>();

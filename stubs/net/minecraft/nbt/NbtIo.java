@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge: reads gzipped binary NBT.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
-import java.io.BufferedInputStream;
-import java.io.DataInputStream;
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.util.zip.GZIPInputStream;
 
 public class NbtIo {

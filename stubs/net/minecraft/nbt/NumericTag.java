@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a numeric NBT tag (byte, short, int, long, float, double).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
 public class NumericTag extends Tag {

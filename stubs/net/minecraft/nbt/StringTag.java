@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a string NBT tag.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
 public class StringTag extends Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an NBT tag.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
 public abstract class Tag {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a plain byte buffer that messages write to and read from, in order.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
-
 import net.minecraft.core.BlockPos;
+
 
 public class FriendlyByteBuf {
 	private byte[] data = new byte[64];

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a packet, above Packet.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: a typed key (registry + id); keys are interned so they compare by identity.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
+
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

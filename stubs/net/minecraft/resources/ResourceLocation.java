@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a namespaced id ("minecraft" when no namespace is given).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: loads the vanilla holders, which register the vanilla objects, before any mod loads.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.server;
 
 public class Bootstrap {

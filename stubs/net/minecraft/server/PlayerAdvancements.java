@@ -1,11 +1,9 @@
-// Stand-in for Minecraft: one player's advancement progress.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.advancements.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();

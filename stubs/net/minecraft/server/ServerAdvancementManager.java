@@ -1,17 +1,12 @@
-// Stand-in for Minecraft: the server's advancements, read from data/<ns>/advancements/<path>.json on the class path.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();

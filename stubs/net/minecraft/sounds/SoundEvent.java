@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a sound, named by its location.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the vanilla sounds the mod plays or looks up by name.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the volume category a sound plays under.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.sounds;
 
 public enum SoundSource {

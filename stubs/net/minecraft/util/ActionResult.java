@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: the 1.16 outcome with its object, converted to InteractionResultHolder.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 
 public class ActionResult<T> {
 	private final ActionResultType type;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 interaction outcomes, converted by name to InteractionResult.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
 
 public enum ActionResultType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 hands, converted by name to and from InteractionHand.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
 
 import net.minecraft.world.InteractionHand;

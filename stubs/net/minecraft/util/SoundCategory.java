@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 sound categories, converted by name to SoundSource.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
 
 public enum SoundCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the game difficulty.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the difficulty at a place (the level's difficulty; no regional scaling).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a level's read/write access, above LevelAccessor.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+
 
 public interface IWorld {
 	default BlockState func_180495_p(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the hand a player uses an item with.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the outcome of using an item or block.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an interaction outcome together with the resulting object (the held stack).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

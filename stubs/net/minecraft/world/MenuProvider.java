@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: something that names and builds a menu for a player (a block entity, an item's use).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {

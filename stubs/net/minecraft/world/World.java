@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a level, below Level; every concrete level is one.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge: registers the client's key bindings (the options screen lists them).
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.KeyMapping;
+
 
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();

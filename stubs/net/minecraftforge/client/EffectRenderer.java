@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: how an effect draws itself in the inventory and on the HUD.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
 import net.minecraft.world.effect.MobEffectInstance;
+
 
 public abstract class EffectRenderer {
 	public boolean shouldRender(MobEffectInstance effect) {

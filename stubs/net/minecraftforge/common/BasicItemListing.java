@@ -1,12 +1,12 @@
-// Stand-in for Minecraft/Forge: a fixed trade, price stacks for a stack, as a villager listing.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common;
 
 import java.util.Random;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
+
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final ItemStack price;

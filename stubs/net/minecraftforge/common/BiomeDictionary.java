@@ -1,14 +1,10 @@
-// Stand-in for Minecraft/Forge: the biome dictionary: types added to biome keys.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common;
 
-import java.util.Collections;
-import java.util.EnumSet;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
+
 
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: holds the game (Forge) event bus.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft/Forge: builds each profession's trade lists when the server is about to start, letting mods add theirs.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+
+
 
 public class VillagerTradingManager {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();

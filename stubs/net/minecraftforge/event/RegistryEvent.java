@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the registry events, selected by the registry's entry type.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

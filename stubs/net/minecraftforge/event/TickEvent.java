@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: tick events, posted at the start and end of each tick.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a fluid's client attributes (its still and flowing textures).
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;

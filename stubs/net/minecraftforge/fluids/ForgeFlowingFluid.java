@@ -1,16 +1,12 @@
-// Stand-in for Minecraft/Forge: a flowing fluid built from properties that name its forms, bucket and block lazily.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
+
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: knows which mod is being loaded, for names given without a namespace.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: network events; the Context a message handler gets.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
+
 
 public class NetworkEvent extends Event {
 	public static class Context {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: Forge's network hooks: the entity spawn message, and opening a menu on the server
+// Stand-in for Minecraft/Forge.
 // and its screen on the (same-process) client.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -13,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+
 
 public class NetworkHooks {
 	private static int containerCounter;

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/Forge: makes the named network channels.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.network;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
+
 
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, SimpleChannel> channels = new HashMap<>();

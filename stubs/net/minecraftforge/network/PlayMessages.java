@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge: Forge's play messages: the spawn message that lets the client build a modded entity
+// Stand-in for Minecraft/Forge.
 // through its type's custom client factory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class PlayMessages {

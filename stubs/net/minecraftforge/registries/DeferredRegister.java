@@ -1,13 +1,12 @@
-// Stand-in for Minecraft/Forge: entries queued by name, built and registered when their registry event fires.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;

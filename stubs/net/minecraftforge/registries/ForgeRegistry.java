@@ -1,13 +1,9 @@
-// Stand-in for Minecraft/Forge: a registry kept in insertion order.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;

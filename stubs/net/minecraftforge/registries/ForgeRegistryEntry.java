@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the base of a registry entry, which carries its registry name.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

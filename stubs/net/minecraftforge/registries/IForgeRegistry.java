@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/Forge: a registry of named game objects.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
+
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();

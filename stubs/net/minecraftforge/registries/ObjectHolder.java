@@ -1,10 +1,7 @@
-// Stand-in for Minecraft/Forge: a static field Forge fills with the registered object of that id.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.TYPE})

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: a handle to an entry that exists once its registry event has run.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
+
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;

@@ -1,8 +1,7 @@
-// Stand-in for Mojang's library: input key codes.
+// Stand-in for Mojang's library.
 package com.mojang.blaze3d.platform;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class InputConstants {
 	public enum Type {

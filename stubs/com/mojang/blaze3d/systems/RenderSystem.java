@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library: render state the screens set (the stand-in draws nothing; it only keeps the state).
+// Stand-in for Mojang's library.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library: the matrix stack render calls take (the stand-in draws nothing).
+// Stand-in for Mojang's library.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack extends com.mojang.blaze3d.matrix.MatrixStack {

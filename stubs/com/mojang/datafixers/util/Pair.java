@@ -1,4 +1,4 @@
-// Stand-in for Mojang's library: an immutable pair.
+// Stand-in for Mojang's library.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

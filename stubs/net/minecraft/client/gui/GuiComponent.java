@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base of things drawn on the GUI (the stand-in draws nothing).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui;
 
 public abstract class GuiComponent {

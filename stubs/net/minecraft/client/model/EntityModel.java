@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an entity model built from a baked model part.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the biped model.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

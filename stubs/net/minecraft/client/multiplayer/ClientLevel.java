@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's copy of a level (client side: server-only work skips it).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

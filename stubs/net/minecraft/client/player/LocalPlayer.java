@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the player on the client.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft/Forge: which chunk layers each fluid renders in (solid unless set).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
+import net.minecraft.world.level.material.*;
 
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, Predicate<RenderType>> FLUIDS = new ConcurrentHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the chunk render layers (named; the stand-in draws nothing).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
 
 public class RenderType {

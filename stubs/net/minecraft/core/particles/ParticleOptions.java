@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a particle to show.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

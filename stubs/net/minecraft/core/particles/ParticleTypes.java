@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the vanilla particle types used here.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a particle type without options.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.core.particles;
 
 import net.minecraft.resources.ResourceLocation;

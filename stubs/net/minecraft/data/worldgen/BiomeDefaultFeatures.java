@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: vanilla's default biome features; the stand-in has none of these vanilla features, so each adds nothing.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a hostile mob, below Monster.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of an animal, above Animal.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.passive;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class AnimalEntity extends AgeableMob {

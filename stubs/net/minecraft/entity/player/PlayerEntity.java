@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a player, below Player; every player the host makes is one.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.entity.player.Abilities;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.Level;
 
 public abstract class PlayerEntity extends Player {

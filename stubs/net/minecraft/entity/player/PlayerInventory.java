@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a player's inventory, above Inventory.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.player;
 
 import net.minecraft.core.NonNullList;

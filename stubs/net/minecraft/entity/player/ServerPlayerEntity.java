@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a server player, below ServerPlayer; the host makes these.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.player;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerPlayerEntity extends ServerPlayer {
 	public ServerPlayerEntity(MinecraftServer server, ServerLevel level) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of an arrow, below AbstractArrow (its 1.18 hooks call the 1.16 ones).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a piece of chat or tooltip text.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network.chat;
 
 public interface Component extends net.minecraft.util.text.ITextComponent {

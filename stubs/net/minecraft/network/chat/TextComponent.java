@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: literal text.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

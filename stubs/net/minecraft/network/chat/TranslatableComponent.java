@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: text named by a translation key (no language files are loaded, so it reads as its key).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network.chat;
 
 public class TranslatableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a network packet.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> extends net.minecraft.network.IPacket<T> {

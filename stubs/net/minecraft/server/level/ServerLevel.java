@@ -1,16 +1,15 @@
-// Stand-in for Minecraft/Forge: a server-side level; its tick ticks its entities and lets the block each one stands in
+// Stand-in for Minecraft/Forge.
 // act on it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
+
 
 public class ServerLevel extends net.minecraft.world.World implements WorldGenLevel {
 	private final MinecraftServer server;

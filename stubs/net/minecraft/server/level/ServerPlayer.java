@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a player on the server.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

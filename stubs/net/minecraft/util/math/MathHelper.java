@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 maths helpers.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.math;
 
 public class MathHelper {

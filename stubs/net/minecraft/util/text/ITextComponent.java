@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a text, above Component.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.text;
 
 public interface ITextComponent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a plain text, below TextComponent.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.text;
 
 import net.minecraft.network.chat.TextComponent;

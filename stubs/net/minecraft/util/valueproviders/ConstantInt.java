@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: always the same int.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an int drawn from a random.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

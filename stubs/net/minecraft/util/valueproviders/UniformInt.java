@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an int uniform in [min, max].
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util.valueproviders;
 
 import java.util.Random;

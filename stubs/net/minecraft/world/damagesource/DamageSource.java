@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: the cause of damage.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();

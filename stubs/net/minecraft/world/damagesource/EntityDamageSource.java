@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: damage caused directly by an entity.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft: a status effect type.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.effect;
 
 import java.util.function.Consumer;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;

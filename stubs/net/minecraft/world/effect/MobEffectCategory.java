@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: whether an effect helps or harms.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

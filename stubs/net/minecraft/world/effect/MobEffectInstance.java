@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect on an entity, with its remaining duration and amplifier.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

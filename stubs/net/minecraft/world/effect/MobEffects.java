@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla effects the mod uses.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

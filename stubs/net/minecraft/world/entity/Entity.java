@@ -1,16 +1,15 @@
-// Stand-in for Minecraft/Forge: an entity in a level: position, motion, rotation, fire, removal.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.network.NetworkHooks;
+
 
 public abstract class Entity {
 	private final EntityType<?> type;

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft/Forge: an entity type (factory, category, size, fire immunity, client factory) and the
+// Stand-in for Minecraft/Forge.
 // vanilla types the mod names, registered under minecraft: when this holder loads.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
+
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));

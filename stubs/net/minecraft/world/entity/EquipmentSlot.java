@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: equipment slots (hands and armor) with their index in their kind.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

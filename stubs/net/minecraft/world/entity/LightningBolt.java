@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a lightning bolt: on its first tick it sets the entities it strikes on fire (unless it is
+// Stand-in for Minecraft/Forge.
 // only visual), then it fades after a few ticks.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-
 import net.minecraft.world.level.Level;
+
 
 public class LightningBolt extends Entity {
 	private int life = 2;

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft/Forge: a mob: goal and target selectors that run when it ticks, a target, navigation,
+// Stand-in for Minecraft/Forge.
 // equipment set at creation, finalizeSpawn.
 package net.minecraft.world.entity;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
+
 
 public abstract class Mob extends net.minecraft.entity.MobEntity {
 	public final GoalSelector f_21345_ = field_70714_bg = new GoalSelector();

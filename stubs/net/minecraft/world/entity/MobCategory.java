@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: spawn categories.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: why a mob spawned.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

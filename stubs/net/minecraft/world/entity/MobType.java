@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: creature kinds (which enchantments hit harder).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 public class MobType {

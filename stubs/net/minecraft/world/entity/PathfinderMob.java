@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a mob that walks to places.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

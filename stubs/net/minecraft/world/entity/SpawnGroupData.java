@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: data shared by a spawned group.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData extends net.minecraft.entity.ILivingEntityData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu (container) a player has open, by type and window id.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

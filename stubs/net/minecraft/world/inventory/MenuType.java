@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a menu type, which builds its menu on either side (with Forge's extra data from the server).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: an armor piece for one slot; its values come from its material; use puts it on.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an armor material: per-slot durability and defense, enchantability, equip sound, repair, name, toughness, knockback resistance.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

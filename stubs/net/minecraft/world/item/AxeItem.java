@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an axe.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the item of a block; the block answers asItem() with it.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

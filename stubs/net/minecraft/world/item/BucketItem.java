@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: a bucket holding a fluid (Forge's supplier form).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.Fluid;
+
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/Forge: a creative inventory tab: its label, its icon, and the items whose properties name it.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.network.chat.*;
 import net.minecraftforge.registries.ForgeRegistries;
+
 
 public abstract class CreativeModeTab extends net.minecraft.item.ItemGroup {
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: a tool (axe, pickaxe, shovel, hoe): tier speed, damage; hits cost 2 durability.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DiggerItem extends TieredItem {
 	protected final float f_40980_;

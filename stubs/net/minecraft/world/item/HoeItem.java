@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a hoe.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

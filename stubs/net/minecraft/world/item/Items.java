@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the vanilla items the mod (and the vanilla tabs' icons) use, registered under their ids.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a pickaxe.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an item's rarity (its name colour).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public enum Rarity {

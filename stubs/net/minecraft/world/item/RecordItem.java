@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: a music disc: its comparator signal and the sound it plays.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
+
 
 public class RecordItem extends Item {
 	private final int analogOutput;

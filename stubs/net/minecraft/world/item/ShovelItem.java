@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a shovel.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: a sword: tier damage bonus plus its own damage, its attack speed; hits cost 1 durability.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;

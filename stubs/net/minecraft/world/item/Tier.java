@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a tool material (uses, speed, damage bonus, mining level, enchantability, repair).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

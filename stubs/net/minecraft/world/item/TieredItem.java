@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an item made of a tier, whose uses give its durability.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

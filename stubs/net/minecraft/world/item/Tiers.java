@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: the vanilla tool tiers the vanilla items here use.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.crafting.Ingredient;
+
 
 public enum Tiers implements Tier {
 	IRON(2, 250, 6.0F, 2.0F, 14, () -> Ingredient.m_43929_(Items.IRON_INGOT)), GOLD(0, 32, 12.0F, 0.0F, 22, () -> Ingredient.m_43929_(Items.GOLD_INGOT));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: whether tooltips show advanced details.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

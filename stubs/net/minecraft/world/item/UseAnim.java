@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the animation of an item in use.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft/Forge: an explosion: breaks the blocks it overpowers within its radius and hurts and pushes
+// Stand-in for Minecraft/Forge.
 // the entities within twice its radius, by distance.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
+
 
 public class Explosion {
 	private final Level level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: anything that stands for an item (items, and blocks through their block item).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: read access to a level's blocks.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a level accessor backed by a server level.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

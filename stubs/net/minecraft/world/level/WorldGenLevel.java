@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the level a feature places into.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

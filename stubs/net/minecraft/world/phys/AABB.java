@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an axis-aligned box.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.phys;
 
 import java.util.Optional;

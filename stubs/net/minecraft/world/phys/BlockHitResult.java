@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a hit on a block.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

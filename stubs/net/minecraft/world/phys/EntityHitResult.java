@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a hit on an entity.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: where a moving thing hit.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an immutable 3D vector.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

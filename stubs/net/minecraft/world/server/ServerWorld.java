@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a server level, below ServerLevel; the host makes these.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.server;
 
 import net.minecraft.resources.ResourceKey;

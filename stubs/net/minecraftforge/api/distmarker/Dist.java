@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the physical side.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: marks side-only members (the stand-in runs both sides, so it only documents).
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

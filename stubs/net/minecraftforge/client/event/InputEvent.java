@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: input events, posted on the Forge bus when the player presses, repeats or releases a key.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

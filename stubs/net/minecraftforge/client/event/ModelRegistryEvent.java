@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: posted on the mod bus when the client registers its models (the stand-in loads none).
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge: the brewing recipes a brewing stand asks for its output.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
+
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a brewing stand recipe.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

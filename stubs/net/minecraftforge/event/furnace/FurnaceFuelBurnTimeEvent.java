@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: asks how long a stack burns as furnace fuel; setting a time answers (and cancels) it.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

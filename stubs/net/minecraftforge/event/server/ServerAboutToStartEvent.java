@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: posted before the server builds its levels.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft/Forge: posted once per profession so mods can add to its trade lists (levels 1 to 5).
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-
 import java.util.List;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
+
+
 
 public class VillagerTradesEvent extends Event {
 	protected Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;

@@ -1,18 +1,16 @@
-// Stand-in for Minecraft/Forge: posted once per biome as biomes load; what the listeners add to its builders becomes the biome's.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.world;
 
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
+
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: block events; EntityPlaceEvent is posted when an entity places a block.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the base of every event posted on a bus.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an event that listeners also select by its type argument.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an event bus.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

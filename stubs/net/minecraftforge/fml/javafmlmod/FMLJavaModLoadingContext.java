@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: gives the mod its own event bus.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

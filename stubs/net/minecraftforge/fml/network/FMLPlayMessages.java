@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of Forge's play messages; SpawnEntity is above PlayMessages.SpawnEntity.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft/Forge: a channel of indexed messages. A message sent to the server is encoded, decoded and
+// Stand-in for Minecraft/Forge.
 // handled at once, with the server player of the client's connection as sender.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+
 
 public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,

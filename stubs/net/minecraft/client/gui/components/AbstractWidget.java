@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a widget on a screen, placed and sized, with a message.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;

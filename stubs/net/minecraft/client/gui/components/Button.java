@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a button that runs its action when pressed.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft: a screen; init places its widgets (the stand-in draws nothing).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;

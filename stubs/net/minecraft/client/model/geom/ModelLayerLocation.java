@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: names a model layer (model id and layer name).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the vanilla model layers the mod's renderers bake.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a baked model part; it keeps the layer it was baked from.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

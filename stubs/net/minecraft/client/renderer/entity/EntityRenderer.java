@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: draws one kind of entity (the stand-in draws nothing; it keeps what would be drawn).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

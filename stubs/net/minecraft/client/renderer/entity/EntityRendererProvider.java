@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: makes a renderer from the renderer context.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface

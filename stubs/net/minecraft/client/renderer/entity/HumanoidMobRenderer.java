@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: draws a mob with a humanoid model.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

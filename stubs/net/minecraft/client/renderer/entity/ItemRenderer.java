@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: draws item stacks.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 public class ItemRenderer {

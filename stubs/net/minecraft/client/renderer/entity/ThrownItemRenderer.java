@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: draws an entity as the item stack it supplies.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

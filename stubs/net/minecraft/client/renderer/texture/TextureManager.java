@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's textures; it only remembers the one last bound (the stand-in draws nothing).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

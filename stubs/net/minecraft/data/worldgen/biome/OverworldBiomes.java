@@ -1,20 +1,15 @@
-// Stand-in for Minecraft/Forge: the vanilla overworld biome the default world uses, registered as minecraft:plains.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.data.worldgen.biome;
 
 import java.util.List;
-
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.registries.ForgeRegistries;
+
 
 public class OverworldBiomes {
 	public static final Biome PLAINS = plains();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: the 1.16 attribute map names; MutableAttribute is above AttributeSupplier.Builder.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai.attributes;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class AttributeModifierMap {
 	public abstract static class MutableAttribute {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of the random look-around goal, below RandomLookAroundGoal.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

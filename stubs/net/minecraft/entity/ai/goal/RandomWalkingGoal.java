@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of the random stroll goal, below RandomStrollGoal.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;

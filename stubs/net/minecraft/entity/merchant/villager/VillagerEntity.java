@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: the 1.16 villager (the host spawns none; goals only name its class).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.merchant.villager;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class VillagerEntity extends AgeableMob {

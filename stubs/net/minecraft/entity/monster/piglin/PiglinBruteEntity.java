@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the 1.16 piglin brute (the host spawns none; goals only name its class).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.monster.piglin;
 
 import net.minecraft.entity.monster.MonsterEntity;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: an animal.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends net.minecraft.entity.passive.AnimalEntity {

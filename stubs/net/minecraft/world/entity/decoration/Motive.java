@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a painting motive, sized in pixels.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

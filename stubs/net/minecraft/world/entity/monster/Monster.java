@@ -1,18 +1,13 @@
-// Stand-in for Minecraft/Forge: a hostile mob (also what the host builds for the vanilla monster types it names).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
 
 public class Monster extends PathfinderMob {
 	public Monster(EntityType<? extends Monster> type, Level level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a mob that attacks from afar.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft: the vanilla villager professions the mod trades with.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.npc;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final List<VillagerProfession> ALL = new ArrayList<>();

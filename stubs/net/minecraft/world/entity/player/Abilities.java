@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: what a player may do (creative building, invulnerability, flight).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

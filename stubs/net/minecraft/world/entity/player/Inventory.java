@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: a player's inventory: 36 item slots, 4 armor slots, the offhand.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
+
 
 public class Inventory extends net.minecraft.entity.player.PlayerInventory {
 	public final NonNullList<ItemStack> f_35974_ = field_70462_a = filled(36);

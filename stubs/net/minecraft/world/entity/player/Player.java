@@ -1,19 +1,15 @@
-// Stand-in for Minecraft/Forge: a player: inventory (its armor is the player's armor), abilities, messages; worn
+// Stand-in for Minecraft/Forge.
 // armor ticks with the player.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+
 
 public abstract class Player extends LivingEntity {
 	public final Inventory f_36093_ = new Inventory(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an entity drawn as an item (ThrownItemRenderer draws this stack).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

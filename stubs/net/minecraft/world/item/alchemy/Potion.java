@@ -1,10 +1,10 @@
-// Stand-in for Minecraft: a potion type, the effects a bottle of it gives.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 
 public class Potion extends ForgeRegistryEntry<Potion> {
 	private final List<MobEffectInstance> effects;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: reads and writes the potion a stack carries in its "Potion" tag.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.StringTag;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;

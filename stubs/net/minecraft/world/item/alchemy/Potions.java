@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: the vanilla potions the mod uses.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {

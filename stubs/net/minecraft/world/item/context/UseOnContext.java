@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: a player using an item on a block face.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: a recipe/repair ingredient: matches stacks of any of its items.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);

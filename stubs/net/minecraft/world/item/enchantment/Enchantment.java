@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an enchantment: rarity, category, slots, level range, protection and the flags the game checks.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;

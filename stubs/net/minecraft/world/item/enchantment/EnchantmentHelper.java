@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: reads the enchantments on stacks (level on a stack, protection of worn armor).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.enchantment;
 
 import java.util.Map;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
+
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one trade a merchant offers.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

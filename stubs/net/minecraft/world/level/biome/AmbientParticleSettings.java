@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a biome's ambient particle and its chance per tick.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;

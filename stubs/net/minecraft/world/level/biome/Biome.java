@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a biome: climate, effects, spawns and generation settings (Forge may replace the latter on loading).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

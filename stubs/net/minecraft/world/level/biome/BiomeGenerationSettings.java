@@ -1,14 +1,11 @@
-// Stand-in for Minecraft/Forge: a biome's placed features by decoration step.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
 
 public class BiomeGenerationSettings {
 	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;

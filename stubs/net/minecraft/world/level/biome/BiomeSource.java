@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: where a chunk generator gets its biomes.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: a biome's colours, ambient sound and particles.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
-
 import net.minecraft.sounds.SoundEvent;
+
 
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Optional<Integer> foliageColorOverride,
 		Optional<Integer> grassColorOverride, Optional<SoundEvent> ambientLoopSound, Optional<AmbientParticleSettings> ambientParticle) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: climate parameters (quantised by 10000) and lists of points with their values.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
-import com.mojang.datafixers.util.Pair;
 
 public class Climate {
 	public static long quantize(float value) {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: a biome source over a list of climate points and their biomes.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the vanilla blocks the mod uses, registered under their vanilla ids.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;

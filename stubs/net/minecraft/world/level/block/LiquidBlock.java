@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: the block form of a fluid (Forge's supplier constructor).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
+
 
 public class LiquidBlock extends Block {
 	private final Supplier<? extends FlowingFluid> fluid;

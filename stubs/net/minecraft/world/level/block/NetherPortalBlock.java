@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the portal block base (the stand-in has no nether travel of its own).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

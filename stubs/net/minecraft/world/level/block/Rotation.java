@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: how a placed template is rotated.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

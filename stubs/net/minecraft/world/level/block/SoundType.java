@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the sound group a block plays (volume and pitch; the stand-in plays no block sounds).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a chunk generator with its biome source.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: a dimension type (the stand-in keeps none of its settings) and the vanilla type keys.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DimensionType {
 	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));

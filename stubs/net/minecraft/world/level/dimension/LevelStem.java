@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a dimension's type and chunk generator.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

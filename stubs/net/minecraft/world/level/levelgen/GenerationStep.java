@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the steps of biome decoration, in order.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: heightmap kinds.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

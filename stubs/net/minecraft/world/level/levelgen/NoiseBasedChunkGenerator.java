@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a chunk generator driven by noise settings.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

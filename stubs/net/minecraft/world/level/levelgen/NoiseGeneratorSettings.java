@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a noise generator's settings.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.block.state.BlockState;

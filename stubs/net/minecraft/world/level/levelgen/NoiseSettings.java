@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the height range the noise fills.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseSettings(int minY, int height) {

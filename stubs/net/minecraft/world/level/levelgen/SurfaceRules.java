@@ -1,12 +1,12 @@
-// Stand-in for Minecraft/Forge: surface rules as data that can be tried on one block's context (first matching rule gives the state).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
+
 
 public class SurfaceRules {
 	/** One block being surfaced: its biome, height, whether above the preliminary surface, stone depths from floor/ceiling, surface depth, water level. */

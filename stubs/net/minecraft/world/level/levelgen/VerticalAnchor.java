@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a height given absolutely or from the bottom of the level.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int value, boolean fromBottom) {

@@ -1,24 +1,17 @@
-// Stand-in for Minecraft/Forge: the world's generation settings: its dimension stems (the default world: the overworld's).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
-import java.util.Optional;
-
 import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.placement.CaveSurface;
+
+
 
 public class WorldGenSettings {
 	private final Registry<LevelStem> dimensions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a fluid with a source and a flowing form.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a fluid type, with its default fluid state, its bucket and its block form.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a fluid's state (one per fluid: the stand-in keeps no state properties).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: the vanilla fluids the mod uses (the empty fluid), registered under their vanilla ids.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a block material (compared by identity: air, portal, water, grass, stone, metal).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
 public final class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the saved world's data (its world generation settings).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: client setup.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge: the 1.16 name of a menu screen, below AbstractContainerScreen (its 1.18 hooks call the
+// Stand-in for Minecraft/Forge.
 // 1.16 ones; init copies the size between the two sets of fields). The stand-in draws nothing.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -12,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+
 
 public abstract class ContainerScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	protected int field_146999_f = 176;

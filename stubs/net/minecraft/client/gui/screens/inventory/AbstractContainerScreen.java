@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a screen over a menu, centred by its image size.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu screen that lists the player's active effects beside it.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.network.chat.Component;

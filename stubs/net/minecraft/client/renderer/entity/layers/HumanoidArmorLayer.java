@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: draws worn armor with an inner (legs) and an outer model.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an extra layer drawn over an entity's model.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

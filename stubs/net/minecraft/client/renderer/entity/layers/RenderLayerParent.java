@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a renderer that layers draw on.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an attribute with its default value and bounds.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

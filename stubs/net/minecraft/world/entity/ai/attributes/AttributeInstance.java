@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an entity's value of one attribute (its base value, clamped to the attribute's range).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft/Forge: the attributes an entity type has, with their base values.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

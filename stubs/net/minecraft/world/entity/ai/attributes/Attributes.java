@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the vanilla attributes.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: the attribute supplier of each living entity type (vanilla ones and those the
+// Stand-in for Minecraft/Forge.
 // attribute creation event adds).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
+
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an attribute whose value is clamped to a range.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft/Forge: break a door the mob stands at, when the difficulty allows.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
+
 
 public class BreakDoorGoal extends Goal {
 	private final Mob mob;

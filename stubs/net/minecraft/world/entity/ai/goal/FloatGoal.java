@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: swim up while in a liquid.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.LiquidBlock;
+
 
 public class FloatGoal extends Goal {
 	private final Mob mob;

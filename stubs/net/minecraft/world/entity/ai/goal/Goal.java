@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: an AI goal.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft/Forge: runs goals by priority; a goal runs only if no higher goal running uses its flags.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.EnumSet;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {

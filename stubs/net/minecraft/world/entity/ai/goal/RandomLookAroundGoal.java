@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: now and then turn to look in a random direction for a second or two.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
+
 
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;

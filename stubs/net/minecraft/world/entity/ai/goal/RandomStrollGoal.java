@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: now and then walk to a random place within 10 blocks.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
 import net.minecraft.world.entity.PathfinderMob;
+
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: close in to attack range, then attack from there at an interval.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+
 
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: moves a mob in a straight line toward a place or an entity (no path search).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 

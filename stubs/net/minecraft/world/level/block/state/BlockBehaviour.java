@@ -1,19 +1,17 @@
-// Stand-in for Minecraft/Forge: what every block shares: its properties, its drops and how it acts on entities.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties f_60439_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a block state (one per block: the stand-in keeps no state properties).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft/Forge: a test on a position in a level.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.List;
 import java.util.function.BiPredicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();

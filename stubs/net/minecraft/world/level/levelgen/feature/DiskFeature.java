@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: a disk: within the drawn radius and half height round the origin, target states become the disk's state.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+
 
 public class DiskFeature extends Feature<DiskConfiguration> {
 	public DiskFeature() {

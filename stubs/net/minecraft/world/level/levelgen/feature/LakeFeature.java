@@ -1,15 +1,15 @@
-// Stand-in for Minecraft/Forge: a lake: an irregular bowl below the origin, fluid in its lower half and air above, barrier at its rim.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
-
 import com.mojang.serialization.Codec;
-
+import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) {

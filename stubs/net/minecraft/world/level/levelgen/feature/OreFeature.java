@@ -1,14 +1,14 @@
-// Stand-in for Minecraft/Forge: an ore vein: size tries scattered round the origin, each replacing a state its rule test accepts.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Random;
-
 import com.mojang.serialization.Codec;
-
+import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {

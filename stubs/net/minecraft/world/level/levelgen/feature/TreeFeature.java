@@ -1,16 +1,14 @@
-// Stand-in for Minecraft/Forge: a tree: the trunk up from the origin where there is room, its foliage on top, then its decorators.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-
 import com.mojang.serialization.Codec;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+
+
 
 public class TreeFeature extends Feature<TreeConfiguration> {
 	public TreeFeature() {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: when decorating a biome, keeps the position only if that biome lists the feature.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
+
 
 public class BiomeFilter extends PlacementFilter {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();

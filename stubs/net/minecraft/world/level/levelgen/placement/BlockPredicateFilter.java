@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: keeps the position if the block predicate holds there.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
 
 public class BlockPredicateFilter extends PlacementFilter {
 	private final BlockPredicate predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: which cave surface a depth check measures from.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum CaveSurface {

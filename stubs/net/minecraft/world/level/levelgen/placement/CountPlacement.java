@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/Forge: repeats the position count times.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
-
+import java.util.stream.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
+
 
 public class CountPlacement extends PlacementModifier {
 	private final IntProvider count;

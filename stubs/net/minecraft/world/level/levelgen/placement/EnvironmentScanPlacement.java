@@ -1,12 +1,11 @@
-// Stand-in for Minecraft/Forge: scans from the position along a direction, at most maxSteps, for a spot the predicate accepts.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
 import java.util.stream.Stream;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
 
 public class EnvironmentScanPlacement extends PlacementModifier {
 	private final Direction direction;

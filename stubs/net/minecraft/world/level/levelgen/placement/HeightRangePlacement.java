@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: sets y uniformly between two anchors.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
+
 
 public class HeightRangePlacement extends PlacementModifier {
 	private final VerticalAnchor min;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: sets y to the level's height of the given heightmap.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
+
 
 public class HeightmapPlacement extends PlacementModifier {
 	private final Heightmap.Types heightmap;

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: moves the position by 0..15 in x and z.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
+
 
 public class InSquarePlacement extends PlacementModifier {
 	private static final InSquarePlacement INSTANCE = new InSquarePlacement();

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: repeats the position below or above times, as a smooth value noise over 200 blocks is under or over noiseLevel.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
-import java.util.stream.IntStream;
-import java.util.stream.Stream;
-
+import java.util.stream.*;
 import net.minecraft.core.BlockPos;
+
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
 	private final double noiseLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: what placement modifiers see: the level, the generator, and when decorating a biome, that biome and the feature.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.WorldGenLevel;

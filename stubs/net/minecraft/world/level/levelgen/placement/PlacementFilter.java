@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: a modifier that keeps or drops the position.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
 import java.util.stream.Stream;
-
 import net.minecraft.core.BlockPos;
+
 
 public abstract class PlacementFilter extends PlacementModifier {
 	protected abstract boolean m_183477_(PlacementContext context, Random random, BlockPos pos);

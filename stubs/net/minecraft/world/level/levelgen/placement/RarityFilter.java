@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: keeps the position once in chance tries on average.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
+
 
 public class RarityFilter extends PlacementFilter {
 	private final int chance;

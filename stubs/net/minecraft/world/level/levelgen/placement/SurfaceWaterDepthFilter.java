@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: keeps the position if the water over the floor there is at most maxDepth deep.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
+
 
 public class SurfaceWaterDepthFilter extends PlacementFilter {
 	private final int maxDepth;

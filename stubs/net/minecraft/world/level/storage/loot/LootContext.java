@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the context a block's drops are rolled in (the stand-in rolls no loot tables).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {

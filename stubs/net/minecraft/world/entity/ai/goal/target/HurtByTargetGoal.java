@@ -1,13 +1,10 @@
-// Stand-in for Minecraft/Forge: target whoever last hurt the mob; optionally alert nearby mobs of the given classes.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.Goal;
+
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final Class<?>[] toIgnoreDamage;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge: target the nearest entity of a class within follow range.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.EnumSet;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.Goal;
+
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge: a goal that picks the mob's target; it keeps it while alive and within follow range.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;

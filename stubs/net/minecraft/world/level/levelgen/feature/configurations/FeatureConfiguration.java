@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a feature's configuration.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

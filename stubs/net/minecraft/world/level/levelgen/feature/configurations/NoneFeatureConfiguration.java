@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the empty feature configuration.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft/Forge: an ore vein's targets (rule test and the state it becomes) and size.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
-
 import com.mojang.serialization.Codec;
-
+import java.util.List;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {

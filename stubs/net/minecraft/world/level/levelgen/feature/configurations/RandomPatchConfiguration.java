@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a random patch: tries, spread and the state placed on each empty spot.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: how much room a tree needs.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public abstract class FeatureSize {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a tree size of two layers (the stand-in checks only the trunk's room).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize extends FeatureSize {

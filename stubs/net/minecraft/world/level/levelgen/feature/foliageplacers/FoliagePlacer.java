@@ -1,13 +1,12 @@
-// Stand-in for Minecraft/Forge: the leaves of a tree: layers of a square (corners cut) round the trunk top, the top layer one smaller.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import java.util.List;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
 
 public abstract class FoliagePlacer {
 	protected final IntProvider radius;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: jungle foliage of a fixed height.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.Random;
-
 import net.minecraft.util.valueproviders.IntProvider;
+
 
 public class MegaJungleFoliagePlacer extends FoliagePlacer {
 	private final int height;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: pine foliage whose crown height is drawn.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import java.util.Random;
-
 import net.minecraft.util.valueproviders.IntProvider;
+
 
 public class MegaPineFoliagePlacer extends FoliagePlacer {
 	private final IntProvider crownHeight;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: gives the block state a feature places at a position.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+
 
 public abstract class BlockStateProvider {
 	public abstract BlockState getState(Random random, BlockPos pos);

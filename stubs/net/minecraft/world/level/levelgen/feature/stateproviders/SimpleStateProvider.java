@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/Forge: always the same block state.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
+
 
 public class SimpleStateProvider extends BlockStateProvider {
 	private final BlockState state;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: vines hanging from the leaves' sides (one in four).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+
 
 public class LeaveVineDecorator extends TreeDecorator {
 	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();

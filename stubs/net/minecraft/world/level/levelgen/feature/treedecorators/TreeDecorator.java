@@ -1,13 +1,11 @@
-// Stand-in for Minecraft/Forge: decorates a placed tree (vines on its sides); vines hang where a side of a log or leaf is air.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
+
 
 public abstract class TreeDecorator {
 	public abstract void place(WorldGenLevel level, Random random, List<BlockPos> logs, List<BlockPos> leaves);

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge: vines on the trunk's sides (three in four).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.List;
-import java.util.Random;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+
 
 public class TrunkVineDecorator extends TreeDecorator {
 	public static final TrunkVineDecorator f_70056_ = new TrunkVineDecorator();

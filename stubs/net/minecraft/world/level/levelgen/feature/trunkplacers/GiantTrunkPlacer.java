@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a two-by-two trunk.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class GiantTrunkPlacer extends TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a two-by-two jungle trunk.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer extends TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a trunk: height base + rand(a + 1) + rand(b + 1), width blocks square.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import java.util.Random;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge: leaves the listed blocks (by id) out of a placed template.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.List;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
+
 
 public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(new ResourceLocation("structure_block")));

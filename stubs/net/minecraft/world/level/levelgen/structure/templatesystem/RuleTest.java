@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge: a test on the block state a feature would replace.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
-
 import net.minecraft.world.level.block.state.BlockState;
+
 
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);

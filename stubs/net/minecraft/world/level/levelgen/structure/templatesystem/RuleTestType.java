@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: the type of a rule test (its codec).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft/Forge: how a template is placed: mirror, rotation and processors (the stand-in places no entities and draws nothing at random).
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	public Mirror mirror = Mirror.NONE;

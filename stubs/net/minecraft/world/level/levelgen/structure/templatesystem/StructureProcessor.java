@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: changes or drops a template block as it is placed.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.BlockState;
