@@ -4,32 +4,29 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	// GUI-scaled size of the stand-in's window (854x480 at scale 2).
-	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public LocalPlayer f_91074_;
 	public LocalPlayer field_71439_g;
-	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final KeyboardHandler field_195559_v = f_91068_;
-	private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+	public final KeyboardHandler field_195559_v = new KeyboardHandler();
+	private final TextureManager textureManager = new TextureManager();
+	public Screen f_91080_;
+	// The player this client's connection plays as on the stand-in server (messages to the server come from it).
+	public ServerPlayer serverPlayer;
 
 	public static Minecraft func_71410_x() {
-		return m_91087_();
+		return instance;
 	}
-
-	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() {
-		return textureManager;
-	}
-	public ClientLevel f_91073_;
-	public Screen f_91080_;
-	/** The player this client's connection plays as on the stand-in server (messages to the server come from it). */
-	public ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public TextureManager func_110434_K() {
+		return textureManager;
 	}
 
 	public void m_91152_(Screen screen) {
@@ -37,15 +34,14 @@ public class Minecraft {
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
+			screen.m_6575_(this, 427, 240);
 	}
 
-	/** Joins the stand-in server as the given server player: a client level of its dimension and a local player where it stands. */
+	// Joins the stand-in server as the given server player: a client level of its dimension and a local player where it stands.
 	public LocalPlayer join(ServerPlayer player) {
 		m_91152_(null);
 		serverPlayer = player;
-		f_91073_ = new ClientLevel(player.f_19853_.m_46472_(), 0L);
-		f_91074_ = field_71439_g = new LocalPlayer(this, f_91073_);
+		f_91074_ = field_71439_g = new LocalPlayer(this, new ClientLevel(player.f_19853_.m_46472_(), 0L));
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		return f_91074_;
 	}

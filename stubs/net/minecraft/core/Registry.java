@@ -2,14 +2,12 @@
 package net.minecraft.core;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 import net.minecraftforge.registries.IForgeRegistry;
-
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
@@ -19,26 +17,27 @@ public class Registry<T> {
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> own = new LinkedHashMap<>();
-	private final Supplier<Map<ResourceLocation, T>> entries;
+	private final IForgeRegistry<T> forge;
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-		this.entries = () -> own;
+		this(key, null);
 	}
 
+	// A view of a Forge registry.
 	public Registry(ResourceKey<? extends Registry<T>> key, IForgeRegistry<T> forge) {
 		this.key = key;
-		this.entries = () -> {
-			Map<ResourceLocation, T> map = new LinkedHashMap<>();
-			for (T value : forge.getValues())
-				map.put(forge.getKey(value), value);
-			return map;
-		};
+		this.forge = forge;
+	}
+
+	private Map<ResourceLocation, T> entries() {
+		if (forge == null)
+			return own;
+		Map<ResourceLocation, T> map = new LinkedHashMap<>();
+		forge.getEntries().forEach(e -> map.put(e.getKey(), e.getValue()));
+		return map;
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.own != registry.entries.get())
-			throw new IllegalStateException("Registry " + registry.key.m_135782_() + " is a view of a Forge registry");
 		registry.own.put(id, value);
 		return value;
 	}
@@ -48,21 +47,18 @@ public class Registry<T> {
 	}
 
 	public T m_7745_(ResourceLocation id) {
-		return entries.get().get(id);
+		return entries().get(id);
 	}
 
 	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.get().entrySet())
+		for (Map.Entry<ResourceLocation, T> entry : entries().entrySet())
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
 	}
 
 	public T m_123013_(ResourceKey<T> id) {
-		T value = m_7745_(id.m_135782_());
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id.m_135782_());
-		return value;
+		return m_7745_(id.m_135782_());
 	}
 
 	public Holder<T> m_203538_(ResourceKey<T> id) {
@@ -71,8 +67,7 @@ public class Registry<T> {
 
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		Set<Map.Entry<ResourceKey<T>, T>> set = new LinkedHashSet<>();
-		for (Map.Entry<ResourceLocation, T> entry : entries.get().entrySet())
-			set.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, entry.getKey()), entry.getValue()));
+		entries().forEach((id, value) -> set.add(Map.entry(ResourceKey.m_135785_(key, id), value)));
 		return set;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
-
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
@@ -15,9 +14,6 @@ public class RegistryAccess {
 
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key.m_135782_());
-		return registry;
+		return (Registry<E>) registries.get(key);
 	}
 }

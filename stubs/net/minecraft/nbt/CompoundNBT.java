@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
-public abstract class CompoundNBT extends Tag {
+public abstract class CompoundNBT implements Tag {
 }

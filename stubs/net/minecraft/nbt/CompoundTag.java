@@ -15,15 +15,11 @@ public class CompoundTag extends CompoundNBT {
 	}
 
 	public int m_128451_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
+		return tags.get(key) instanceof NumericTag n ? n.value().intValue() : 0;
 	}
 
 	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag s ? s.value : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+		return tags.get(key) instanceof StringTag s ? s.value() : "";
 	}
 
 	public ListTag m_128437_(String key, int type) {

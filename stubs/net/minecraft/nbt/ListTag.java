@@ -1,20 +1,14 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
-import java.util.*;
+import java.util.ArrayList;
 
-public class ListTag extends Tag {
-	public final List<Tag> list = new ArrayList<>();
-
-	public int size() {
-		return list.size();
-	}
-
+public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag m_128728_(int i) {
-		return i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
+		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public int m_128763_(int i) {
-		return i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7047_() : 0;
+		return i < size() && get(i) instanceof NumericTag n ? n.value().intValue() : 0;
 	}
 }

@@ -7,8 +7,7 @@ import java.util.zip.GZIPInputStream;
 public class NbtIo {
 	public static CompoundTag m_128939_(InputStream in) throws IOException {
 		DataInputStream data = new DataInputStream(new BufferedInputStream(new GZIPInputStream(in)));
-		if (data.readByte() != 10)
-			throw new IOException("Root tag must be a compound");
+		data.readByte();
 		data.readUTF();
 		return (CompoundTag) read(data, 10);
 	}
@@ -22,20 +21,19 @@ public class NbtIo {
 			case 5: return new NumericTag(in.readFloat());
 			case 6: return new NumericTag(in.readDouble());
 			case 8: return new StringTag(in.readUTF());
-			case 7: case 9: case 11: case 12: {
-				int elementType = type == 7 ? 1 : type == 11 ? 3 : type == 12 ? 4 : in.readByte();
-				ListTag list = new ListTag();
-				for (int i = in.readInt(); i > 0; i--)
-					list.list.add(read(in, elementType));
-				return list;
-			}
 			case 10: {
 				CompoundTag tag = new CompoundTag();
 				for (int t = in.readByte(); t != 0; t = in.readByte())
 					tag.m_128365_(in.readUTF(), read(in, t));
 				return tag;
 			}
-			default: throw new IOException("Unknown NBT tag type " + type);
+			default: {
+				int elementType = type == 7 ? 1 : type == 11 ? 3 : type == 12 ? 4 : in.readByte();
+				ListTag list = new ListTag();
+				for (int i = in.readInt(); i > 0; i--)
+					list.add(read(in, elementType));
+				return list;
+			}
 		}
 	}
 }

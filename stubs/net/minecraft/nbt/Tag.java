@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.nbt;
 
-public abstract class Tag {
+public interface Tag {
 }

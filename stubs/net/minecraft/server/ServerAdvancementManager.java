@@ -2,41 +2,32 @@
 package net.minecraft.server;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
-		for (ResourceLocation id : MinecraftServer.dataIds("advancements")) {
-			String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
-			try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-				advancements.put(id, new Advancement(id, criteriaNames(new String(in.readAllBytes(), StandardCharsets.UTF_8))));
+		for (ResourceLocation id : MinecraftServer.dataIds("advancements"))
+			try (InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json")) {
+				advancements.put(id, new Advancement(criteriaNames(new String(in.readAllBytes()))));
 			} catch (IOException e) {
-				throw new IllegalStateException("Failed to read " + path, e);
+				throw new UncheckedIOException(e);
 			}
-		}
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
-
 	// The keys of the top-level "criteria" object.
 	private static List<String> criteriaNames(String json) {
 		List<String> names = new ArrayList<>();
-		int start = json.indexOf('{', json.indexOf("\"criteria\""));
 		int depth = 0;
 		boolean inString = false;
-		for (int i = start, keyStart = -1; i >= 0 && i < json.length(); i++) {
+		for (int i = json.indexOf('{', json.indexOf("\"criteria\"")), keyStart = -1; i >= 0 && i < json.length(); i++) {
 			char c = json.charAt(i);
 			if (inString) {
 				if (c == '\\')

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge.
-// and its screen on the (same-process) client.
+// Opens the menu on the server and its screen on the same-process client.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -13,7 +12,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-
 public class NetworkHooks {
 	private static int containerCounter;
 
@@ -21,25 +19,14 @@ public class NetworkHooks {
 		return new PlayMessages.SpawnEntity(entity);
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openGui(player, provider, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.f_91074_ != null)
-			MenuScreens.openScreen(menu.m_6772_(), minecraft, containerCounter, provider.m_5446_(), extraData);
+		if (minecraft.f_91074_ != null)
+			MenuScreens.openScreen(menu.m_6772_(), minecraft, containerCounter, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
 	}
 }

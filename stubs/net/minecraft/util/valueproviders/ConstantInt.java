@@ -3,13 +3,7 @@ package net.minecraft.util.valueproviders;
 
 import java.util.Random;
 
-public class ConstantInt extends IntProvider {
-	private final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
+public record ConstantInt(int value) implements IntProvider {
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
 	}

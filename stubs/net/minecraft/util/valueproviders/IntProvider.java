@@ -3,6 +3,6 @@ package net.minecraft.util.valueproviders;
 
 import java.util.Random;
 
-public abstract class IntProvider {
-	public abstract int m_142270_(Random random);
+public interface IntProvider {
+	int m_142270_(Random random);
 }

@@ -3,15 +3,7 @@ package net.minecraft.util.valueproviders;
 
 import java.util.Random;
 
-public class UniformInt extends IntProvider {
-	private final int min;
-	private final int max;
-
-	private UniformInt(int min, int max) {
-		this.min = min;
-		this.max = max;
-	}
-
+public record UniformInt(int min, int max) implements IntProvider {
 	public static UniformInt m_146622_(int min, int max) {
 		return new UniformInt(min, max);
 	}

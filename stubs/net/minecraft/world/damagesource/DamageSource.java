@@ -7,7 +7,7 @@ public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
-	private boolean fire, explosion;
+	private boolean fire;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -17,12 +17,13 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
+	// An arrow's damage counts as its shooter's.
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return new IndirectEntityDamageSource("arrow", arrow, owner);
+		return new EntityDamageSource("arrow", owner);
 	}
 
 	public static DamageSource m_19373_(LivingEntity cause) {
-		return (cause != null ? new EntityDamageSource("explosion.player", cause) : new DamageSource("explosion")).m_19375_();
+		return cause != null ? new EntityDamageSource("explosion.player", cause) : new DamageSource("explosion");
 	}
 
 	public DamageSource m_19383_() {
@@ -30,34 +31,15 @@ public class DamageSource {
 		return this;
 	}
 
-	public DamageSource m_19375_() {
-		explosion = true;
-		return this;
-	}
-
 	public boolean m_19384_() {
 		return fire;
 	}
 
-	public boolean m_19372_() {
-		return explosion;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
-	}
-
-	/** The entity responsible (the shooter for a projectile). */
 	public Entity func_76346_g() {
 		return m_7639_();
 	}
 
 	public Entity m_7639_() {
 		return null;
-	}
-
-	/** The entity that touched the victim (the projectile itself). */
-	public Entity m_7640_() {
-		return m_7639_();
 	}
 }

@@ -4,15 +4,15 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
-	protected final Entity f_19391_;
+	private final Entity entity;
 
 	public EntityDamageSource(String msgId, Entity entity) {
 		super(msgId);
-		this.f_19391_ = entity;
+		this.entity = entity;
 	}
 
 	@Override
 	public Entity m_7639_() {
-		return f_19391_;
+		return entity;
 	}
 }

@@ -7,20 +7,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-	private Object effectRenderer;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-		initializeClient(renderer -> effectRenderer = renderer);
-	}
-
-	public String m_19481_() {
-		return getRegistryName() == null ? "effect.unregistered" : "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
+		initializeClient(renderer -> {
+		});
 	}
 
 	// applyEffectTick: the vanilla effects' own work is not modelled; mod effects override it.
@@ -41,9 +31,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
-	}
-
-	public Object getEffectRendererInternal() {
-		return effectRenderer;
 	}
 }

@@ -10,13 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.NetworkHooks;
 
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public net.minecraft.world.World field_70170_p;
 	protected final Random f_19796_ = new Random();
-	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -133,15 +131,10 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public void m_5997_(double x, double y, double z) {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
-	/** The direction the entity looks in, from its rotation. */
 	public Vec3 m_20154_() {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
@@ -173,7 +166,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 		if (remainingFireTicks > 0) {
 			if (!m_5825_() && remainingFireTicks % 20 == 0)
 				m_6469_(DamageSource.f_19307_, 1);
@@ -232,14 +224,13 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** Removes the entity from its level. */
 	public void m_146870_() {
 		removed = true;
 		if (f_19853_ != null)
 			f_19853_.entities().remove(this);
 	}
 
-	/** changeDimension: moves the entity, where it stands, into the destination level. */
+	// changeDimension: the entity keeps its place in the destination level.
 	public Entity m_5489_(net.minecraft.server.level.ServerLevel destination) {
 		if (f_19853_ != null)
 			f_19853_.entities().remove(this);

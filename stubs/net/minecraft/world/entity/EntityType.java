@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge.
-// vanilla types the mod names, registered under minecraft: when this holder loads.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -11,32 +10,22 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
 	public static final EntityType<Monster> f_20501_ = vanilla("zombie", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 	public static final EntityType<Monster> f_20524_ = vanilla("skeleton", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 1.99f));
 	public static final EntityType<Monster> f_20558_ = vanilla("creeper", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 1.7f));
 	public static final EntityType<Monster> f_20566_ = vanilla("enderman", Builder.<Monster>m_20704_(Monster::new, MobCategory.MONSTER).m_20699_(0.6f, 2.9f));
-	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6f, 1.8f));
+	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	static {
 		for (EntityType<?> type : new EntityType<?>[] {f_20501_, f_20524_, f_20558_, f_20566_})
 			DefaultAttributes.put(type, Monster.m_33035_().m_22265_());
 		DefaultAttributes.put(f_20532_, Player.m_36340_().m_22265_());
 	}
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
-	private final BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> customClientFactory;
+	private final Builder<T> b;
 
 	private EntityType(Builder<T> b) {
-		this.factory = b.factory;
-		this.category = b.category;
-		this.fireImmune = b.fireImmune;
-		this.width = b.width;
-		this.height = b.height;
-		this.customClientFactory = b.customClientFactory;
+		this.b = b;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
@@ -47,28 +36,28 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T m_20615_(Level level) {
-		return factory == null ? null : factory.create(this, (net.minecraft.world.World) level);
+		return b.factory == null ? null : b.factory.create(this, (net.minecraft.world.World) level);
 	}
 
-	/** Builds the client copy from a spawn packet, as Forge's custom client factory does. */
+	// Builds the client copy from a spawn packet, as Forge's custom client factory does.
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, (net.minecraft.world.World) level);
+		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, (net.minecraft.world.World) level);
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return b.category;
 	}
 
 	public boolean m_20672_() {
-		return fireImmune;
+		return b.fireImmune;
 	}
 
 	public float m_20678_() {
-		return width;
+		return b.width;
 	}
 
 	public float m_20679_() {
-		return height;
+		return b.height;
 	}
 
 	@Override
@@ -76,7 +65,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType[" + getRegistryName() + "]";
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, net.minecraft.world.World level);
 	}
@@ -86,7 +74,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> customClientFactory;
+		private BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -95,10 +83,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
-		}
-
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -113,7 +97,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> factory) {
-			this.customClientFactory = factory;
+			this.clientFactory = factory;
 			return this;
 		}
 

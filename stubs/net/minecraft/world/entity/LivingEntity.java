@@ -13,18 +13,15 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	public final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
-	protected final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
-	protected final ItemStack[] armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
-	private float health;
-	private boolean dead;
+	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_}, armorItems = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
+	private float health, absorption;
 	private int arrowCount;
 	private InteractionHand usedHand;
 	private LivingEntity lastHurtByMob;
-	/** Sounds this entity made, in order (host record). */
+	// Sounds this entity made (host record).
 	public final List<SoundEvent> madeSounds = new ArrayList<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -33,17 +30,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21183_() {
-		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_)
-				.m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
 	}
 
 	public AttributeMap m_21204_() {
 		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -66,18 +59,9 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return func_70097_a(source, amount);
+		return super.m_6084_() && health > 0;
 	}
 
 	public MobType m_6336_() {
@@ -92,48 +76,30 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	public void m_6703_(LivingEntity mob) {
-		this.lastHurtByMob = mob;
-	}
-
-	/** Armor reduces damage as in vanilla's CombatRules (toughness left out). */
+	// Armor, protection enchantments, Resistance, then absorption (as vanilla's CombatRules, toughness left out).
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || m_146910_() || source.m_19384_() && m_5825_())
+		if (f_19853_.m_5776_() || health <= 0 || m_146910_() || source.m_19384_() && m_5825_())
 			return false;
 		float armor = m_21230_();
 		amount = amount * (1 - Math.min(20, Math.max(armor / 5, armor - amount / 2)) / 25);
 		amount = amount * (1 - Math.min(20, EnchantmentHelper.m_44856_(m_6168_(), source)) / 25f);
-		MobEffectInstance resistance = f_20945_.get(net.minecraft.world.effect.MobEffects.f_19606_);
+		MobEffectInstance resistance = f_20945_.get(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = amount * Math.max(0, 25 - (resistance.m_19564_() + 1) * 5) / 25f;
 		float absorbed = Math.min(amount, absorption);
 		absorption -= absorbed;
-		amount -= absorbed;
 		if (source.m_7639_() instanceof LivingEntity attacker)
-			m_6703_(attacker);
-		m_21153_(health - amount);
-		if (m_21224_()) {
-			playSound(m_5592_());
-			m_6667_(source);
-		} else {
-			playSound(m_7975_(source));
+			lastHurtByMob = attacker;
+		m_21153_(health - amount + absorbed);
+		SoundEvent sound = health <= 0 ? m_5592_() : m_7975_(source);
+		if (sound != null && !m_20067_()) {
+			madeSounds.add(sound);
+			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
 		}
+		if (health <= 0)
+			m_146870_();
 		return true;
-	}
-
-	private void playSound(SoundEvent sound) {
-		if (sound == null || m_20067_())
-			return;
-		madeSounds.add(sound);
-		f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, 1, 1);
-	}
-
-	public void m_6667_(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
-		m_146870_();
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
@@ -151,8 +117,6 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent func_184615_bR() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
-
-	private float absorption;
 
 	public float m_6103_() {
 		return absorption;
@@ -178,31 +142,25 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.get(effect);
 	}
 
-	protected void m_21217_() {
-		for (MobEffectInstance inst : new ArrayList<>(f_20945_.values())) {
-			if (!inst.m_19552_(this, () -> {
-			}) && f_20945_.remove(inst.m_19544_(), inst))
-				inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
-		}
-	}
-
+	// Ticks the effects; an effect that runs out is removed.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!m_146910_() && !f_19853_.m_5776_())
-			m_21217_();
+		if (m_146910_() || f_19853_.m_5776_())
+			return;
+		for (MobEffectInstance inst : new ArrayList<>(f_20945_.values()))
+			if (!inst.m_19552_(this, () -> {
+			}) && f_20945_.remove(inst.m_19544_(), inst))
+				inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()];
+		return (slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems)[slot.m_20749_()];
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			handItems[slot.m_20749_()] = stack;
-		else
-			armorItems[slot.m_20749_()] = stack;
+		(slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems)[slot.m_20749_()] = stack;
 	}
 
 	public Iterable<ItemStack> m_6168_() {
@@ -233,14 +191,14 @@ public abstract class LivingEntity extends Entity {
 		return usedHand != null;
 	}
 
-	/** Client-side break particles and sound; nothing to show here. */
+	// Client-side break particles and sound: nothing to show here.
 	public void m_21190_(InteractionHand hand) {
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
-	public java.util.Random m_21187_() {
+	public Random m_21187_() {
 		return f_19796_;
 	}
 
@@ -261,11 +219,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public int func_85035_bI() {
-		return m_21234_();
+		return arrowCount;
 	}
 
 	public void func_85034_r(int count) {
-		m_21317_(count);
+		arrowCount = count;
 	}
 
 	public int m_21234_() {

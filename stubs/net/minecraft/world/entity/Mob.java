@@ -1,5 +1,4 @@
 // Stand-in for Minecraft/Forge.
-// equipment set at creation, finalizeSpawn.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.*;
-
 
 public abstract class Mob extends net.minecraft.entity.MobEntity {
 	public final GoalSelector f_21345_ = field_70714_bg = new GoalSelector();
@@ -32,7 +30,7 @@ public abstract class Mob extends net.minecraft.entity.MobEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}
 
-	/** Solid ground below, unless a spawner places it. */
+	// Solid ground below, unless a spawner places it.
 	public static boolean m_21400_(EntityType<? extends Mob> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) {
 		return reason == MobSpawnType.SPAWNER || !world.m_6018_().m_8055_(pos.m_7495_()).m_60795_();
 	}
@@ -73,11 +71,7 @@ public abstract class Mob extends net.minecraft.entity.MobEntity {
 		return func_213397_c(distanceToClosestPlayer);
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
-	/** A melee hit: attack damage as mob damage, then knockback along the mob's facing. */
+	// Attack damage as mob damage, then knockback along the mob's facing.
 	public boolean m_7327_(Entity target) {
 		float damage = (float) m_21133_(Attributes.f_22281_);
 		if (m_21205_().m_41720_() instanceof net.minecraft.world.item.SwordItem sword)

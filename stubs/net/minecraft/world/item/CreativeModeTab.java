@@ -1,55 +1,30 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
-import java.util.*;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-
 public abstract class CreativeModeTab extends net.minecraft.item.ItemGroup {
-	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
-		public ItemStack m_6976_() {
-			return new ItemStack(Items.f_42446_);
-		}
-	};
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
-		public ItemStack m_6976_() {
-			return new ItemStack(Items.IRON_AXE);
-		}
-	};
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
-		public ItemStack m_6976_() {
-			return new ItemStack(Items.GOLDEN_SWORD);
-		}
-	};
-	public static final CreativeModeTab f_40758_ = new CreativeModeTab("brewing") {
-		public ItemStack m_6976_() {
-			return new ItemStack(Items.f_42589_);
-		}
-	};
-	public static final CreativeModeTab f_40759_ = f_40753_;
-	private final int id;
+	public static final CreativeModeTab f_40753_ = vanilla("misc", "lava_bucket"), f_40756_ = vanilla("tools", "iron_axe"), f_40757_ = vanilla("combat", "golden_sword");
 	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.id = f_40748_.size();
 		this.langId = label;
-		f_40748_.add(this);
 	}
 
-	public int m_40775_() {
-		return id;
+	// A vanilla tab's icon is the vanilla item, when the host registers it.
+	private static CreativeModeTab vanilla(String label, String icon) {
+		return new CreativeModeTab(label) {
+			public ItemStack m_6976_() {
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(icon)));
+			}
+		};
 	}
 
 	public String m_40783_() {
 		return langId;
-	}
-
-	public Component m_40786_() {
-		return new TranslatableComponent("itemGroup." + langId);
 	}
 
 	public abstract ItemStack m_6976_();

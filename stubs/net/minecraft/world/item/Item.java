@@ -13,24 +13,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	protected static final java.util.Random field_77697_d = new java.util.Random();
-	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Item craftingRemainingItem;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.rarity = properties.rarity;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.isFireResistant;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.properties = properties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -43,40 +32,28 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public boolean m_41389_(CreativeModeTab tab) {
-		return category != null && category == tab;
+		return properties.category;
 	}
 
 	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
-		if (m_41389_(tab))
+		if (tab == properties.category)
 			items.add(new ItemStack(this));
 	}
 
 	public int m_41459_() {
-		return maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public int m_41462_() {
-		return maxDamage;
+		return properties.maxDamage;
 	}
 
 	public boolean m_41465_() {
-		return maxDamage > 0;
+		return properties.maxDamage > 0;
 	}
 
 	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
+		return properties.isFireResistant;
 	}
 
 	public String m_5524_() {
@@ -134,7 +111,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	// Forge (IForgeItem): the armor model texture, and the tick of a worn armor piece.
+	// Forge (IForgeItem): the armor texture, and the tick of a worn armor piece.
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return getArmorTexture(stack, entity, net.minecraft.inventory.EquipmentSlotType.of(slot), type);
 	}
@@ -168,12 +145,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return m_41486_();
 		}
 
-		int maxStackSize = 64;
-		int maxDamage;
-		Item craftingRemainingItem;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
+		private int maxStackSize = 64, maxDamage;
+		private CreativeModeTab category;
+		private boolean isFireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -197,13 +171,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
+		// The crafting remainder and rarity play no part here.
 		public Item.Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	public static final ItemStack field_190927_a = f_41583_;
@@ -42,9 +41,9 @@ public final class ItemStack {
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		m_41622_(amount, entity, onBroken);
 	}
+
 	private final Item item;
-	private int count;
-	private int damage;
+	private int count, damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private net.minecraft.nbt.CompoundTag tag;
 
@@ -83,16 +82,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
+		count -= amount;
 	}
 
 	public ItemStack m_41777_() {
@@ -104,10 +95,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.m_41784_().tags.putAll(tag.tags);
 		return copy;
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
 	}
 
 	public boolean m_41763_() {
@@ -122,22 +109,18 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
 	// Adds damage; true when the stack is used up (broken).
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
-		if (!m_41763_() || amount <= 0)
+		if (!m_41763_())
 			return false;
 		m_41721_(damage + amount);
-		return damage >= m_41776_();
+		return damage >= m_41720_().m_41462_();
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.f_19853_.m_5776_() || (entity instanceof Player player && player.m_150110_().f_35937_))
 			return;
-		if (m_41763_() && m_41629_(amount, entity.m_21187_(), entity instanceof ServerPlayer sp ? sp : null)) {
+		if (m_41629_(amount, entity.m_21187_(), entity instanceof ServerPlayer sp ? sp : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);
@@ -152,27 +135,12 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public Component m_41786_() {
-		return new TranslatableComponent(m_41720_().m_5524_());
-	}
-
+	// The name line, then the item's own lines.
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
+		lines.add(new TranslatableComponent(m_41720_().m_5524_()));
 		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
 		return lines;
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

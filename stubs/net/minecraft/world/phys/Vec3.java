@@ -5,10 +5,7 @@ import net.minecraft.core.Vec3i;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_;
-	public final double f_82480_;
-	public final double f_82481_;
-	public final double field_72450_a, field_72448_b, field_72449_c;
+	public final double f_82479_, f_82480_, f_82481_, field_72450_a, field_72448_b, field_72449_c;
 
 	public Vec3(double x, double y, double z) {
 		this.f_82479_ = this.field_72450_a = x;
@@ -22,18 +19,6 @@ public class Vec3 {
 
 	public static Vec3 m_82512_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraftforge.event.world;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.*;
@@ -11,26 +11,21 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 
-
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final GenerationBuilder generation;
-	private final MobSpawnSettings.Builder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.category = biome.getBiomeCategory();
 		this.generation = new GenerationBuilder(biome.getGenerationSettings());
-		this.spawns = new MobSpawnSettings.Builder(biome.getMobSettings());
 	}
 
-	/** Loads every registered biome: posts this event for it on the Forge bus, then gives the biome what the event built. */
+	// Loads every registered biome: posts this event for it on the Forge bus, then gives the biome what the event built.
 	public static void loadAll() {
 		for (Biome biome : List.copyOf(ForgeRegistries.BIOMES.getValues())) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome);
 			MinecraftForge.EVENT_BUS.post(event);
-			biome.setLoaded(event.generation.m_47831_(), event.spawns.m_48381_());
+			biome.setLoaded(event.generation.m_47831_());
 		}
 	}
 
@@ -38,16 +33,8 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
 	public GenerationBuilder getGeneration() {
 		return generation;
-	}
-
-	public MobSpawnSettings.Builder getSpawns() {
-		return spawns;
 	}
 
 	public static class GenerationBuilder extends BiomeGenerationSettings.Builder {
@@ -56,7 +43,7 @@ public class BiomeLoadingEvent extends Event {
 		}
 
 		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-			return features.computeIfAbsent(stage, s -> new java.util.ArrayList<>());
+			return features.computeIfAbsent(stage, s -> new ArrayList<>());
 		}
 	}
 }

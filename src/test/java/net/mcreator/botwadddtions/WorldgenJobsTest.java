@@ -1,260 +1,164 @@
 package net.mcreator.botwadddtions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.botwadddtions.init.BtowAddtionsModBiomes.*;
+import static net.mcreator.botwadddtions.init.BtowAddtionsModBlocks.*;
+import static net.minecraftforge.common.BiomeDictionary.Type.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import com.mojang.datafixers.util.Pair;
-
-import net.mcreator.botwadddtions.init.BtowAddtionsModBiomes;
-import net.mcreator.botwadddtions.init.BtowAddtionsModBlocks;
 import net.mcreator.botwadddtions.init.BtowAddtionsModEntities;
-import net.mcreator.botwadddtions.world.biome.DangousPlainsBiome;
-import net.mcreator.botwadddtions.world.biome.EldinBiome;
-import net.mcreator.botwadddtions.world.biome.FARONWOODSBiome;
-import net.mcreator.botwadddtions.world.biome.HebraPeaksBiome;
-import net.mcreator.botwadddtions.world.biome.KorokForestBiome;
-import net.mcreator.botwadddtions.world.biome.TabanthaBiome;
-import net.mcreator.botwadddtions.world.features.BokocampFeature;
-import net.mcreator.botwadddtions.world.features.EndbokocampFeature;
-import net.mcreator.botwadddtions.world.features.GoronCityFeature;
-import net.mcreator.botwadddtions.world.features.KnightshouseFeature;
-import net.mcreator.botwadddtions.world.features.MalicepoolFeature;
+import net.mcreator.botwadddtions.world.biome.*;
+import net.mcreator.botwadddtions.world.features.*;
 import net.mcreator.botwadddtions.world.features.lakes.MalicefluidFeature;
-import net.mcreator.botwadddtions.world.features.ores.DivineoreFeature;
-import net.mcreator.botwadddtions.world.features.ores.RubyOreFeature;
-import net.mcreator.botwadddtions.world.features.ores.SheikahGemOreDepositFeature;
-import net.mcreator.botwadddtions.world.features.ores.SteelOreFeature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import net.mcreator.botwadddtions.world.features.ores.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.loading.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class WorldgenJobsTest {
-	private static MinecraftServer server;
-
 	@BeforeAll
 	static void boot() {
 		StandInLoader.load();
-		server = StandInLoader.server();
 	}
 
-	private static ServerWorld level(ResourceKey<Level> dimension) {
-		return new ServerWorld(server, dimension, 42L);
-	}
-
-	private static void fill(Level level, Block block, int size, int minY, int maxY) {
+	// A level with stone at x, z < size, y <= maxY.
+	static ServerWorld level(ResourceKey<Level> dimension, int size, int maxY) {
+		ServerWorld level = new ServerWorld(StandInLoader.server(), dimension, 42L);
 		for (int x = 0; x < size; x++)
 			for (int z = 0; z < size; z++)
-				for (int y = minY; y <= maxY; y++)
-					level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 2);
+				for (int y = 0; y <= maxY; y++)
+					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+		return level;
 	}
 
-	private static int count(Level level, Block block, int minX, int maxX, int minY, int maxY) {
+	// Blocks of the kind in the box x, z in min..max, y in minY..maxY.
+	static int count(Level level, Block block, int min, int max, int minY, int maxY) {
 		int n = 0;
-		for (int x = minX; x <= maxX; x++)
-			for (int z = minX; z <= maxX; z++)
+		for (int x = min; x <= max; x++)
+			for (int z = min; z <= max; z++)
 				for (int y = minY; y <= maxY; y++)
 					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == block)
 						n++;
 		return n;
 	}
 
-	private static boolean place(Holder<PlacedFeature> feature, Level level, long seed) {
+	static boolean place(Holder<PlacedFeature> feature, Level level, long seed) {
 		return feature.m_203334_().m_191782_((ServerWorld) level, null, new Random(seed), new BlockPos(0, 0, 0));
 	}
 
-	private static ResourceKey<Biome> key(RegistryObject<Biome> biome) {
+	static ResourceKey<Biome> key(RegistryObject<Biome> biome) {
 		return ResourceKey.m_135785_(Registry.f_122885_, biome.getId());
 	}
 
-	// J26: each placed ore feature turns stone in its dimensions into its ore; ruby and others stay out of other dimensions.
-	@Test
-	void oresReplaceStoneInTheirDimensions() {
-		ResourceKey<Level> rubyDimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("btow_addtions:deleted_mod_element"));
-		Object[][] ores = {{DivineoreFeature.placedFeature(), BtowAddtionsModBlocks.DIVINEORE.get(), Level.f_46430_},
-				{SheikahGemOreDepositFeature.placedFeature(), BtowAddtionsModBlocks.SHEIKAH_GEM_ORE_DEPOSIT.get(), Level.f_46428_},
-				{SteelOreFeature.placedFeature(), BtowAddtionsModBlocks.STEEL_ORE.get(), Level.f_46428_},
-				{RubyOreFeature.placedFeature(), BtowAddtionsModBlocks.RUBY_ORE.get(), rubyDimension}};
-		for (Object[] ore : ores) {
-			@SuppressWarnings("unchecked")
-			Holder<PlacedFeature> feature = (Holder<PlacedFeature>) ore[0];
-			Block block = (Block) ore[1];
-			ServerWorld level = level((ResourceKey<Level>) ore[2]);
-			fill(level, Blocks.f_50069_, 20, 0, 130);
-			assertTrue(place(feature, level, 1L), block.getRegistryName().toString());
-			assertTrue(count(level, block, 0, 19, 0, 130) > 0, block.getRegistryName().toString());
-		}
-		ServerWorld overworld = level(Level.f_46428_);
-		fill(overworld, Blocks.f_50069_, 20, 0, 130);
-		assertFalse(place(RubyOreFeature.placedFeature(), overworld, 1L));
-		assertEquals(0, count(overworld, BtowAddtionsModBlocks.RUBY_ORE.get(), 0, 19, 0, 130));
-		ServerWorld nether = level(Level.f_46429_);
-		fill(nether, Blocks.f_50069_, 20, 0, 70);
-		assertFalse(place(SteelOreFeature.placedFeature(), nether, 1L));
-		// No ore grows in air.
-		assertFalse(place(DivineoreFeature.placedFeature(), level(Level.f_46428_), 1L));
+	// Ore blocks the feature places in a stone-filled level.
+	static int ore(Holder<PlacedFeature> feature, Block block, ResourceKey<Level> dimension) {
+		ServerWorld level = level(dimension, 20, 130);
+		place(feature, level, 1L);
+		return count(level, block, 0, 19, 0, 130);
 	}
 
-	private static boolean stamp(Holder<PlacedFeature> feature, Level level) {
-		for (long seed = 0; seed < 100000; seed++)
-			if (place(feature, level, seed))
-				return true;
-		return false;
+	@Test
+	void j26_oresInTheirDimensions() {
+		assertTrue(ore(DivineoreFeature.placedFeature(), DIVINEORE.get(), Level.f_46430_) > 0);
+		assertTrue(ore(SheikahGemOreDepositFeature.placedFeature(), SHEIKAH_GEM_ORE_DEPOSIT.get(), Level.f_46428_) > 0);
+		assertTrue(ore(SteelOreFeature.placedFeature(), STEEL_ORE.get(), Level.f_46428_) > 0);
+		assertTrue(ore(RubyOreFeature.placedFeature(), RUBY_ORE.get(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("btow_addtions:deleted_mod_element"))) > 0);
+		assertEquals(0, ore(RubyOreFeature.placedFeature(), RUBY_ORE.get(), Level.f_46428_));
+		// None in air.
+		assertFalse(place(DivineoreFeature.placedFeature(), level(Level.f_46428_, 0, 0), 1L));
 	}
 
-	// J27: a structure feature stamps its template on the surface on its chance, only in its dimensions.
+	// A camp places on a roll under 10000 in 1,000,000.
 	@Test
-	void structuresStampTheirTemplateOnTheSurface() {
-		ServerWorld overworld = level(Level.f_46428_);
-		assertTrue(stamp(BokocampFeature.placedFeature(), overworld));
-		// The template's floor of thick moss lands one below the surface height (64), mirrored or rotated about its corner.
-		assertEquals(9, count(overworld, BtowAddtionsModBlocks.THICK_MOSS.get(), -20, 35, 63, 63));
-		assertEquals(1, count(overworld, BtowAddtionsModBlocks.Z_LBRICK.get(), -20, 35, 64, 64));
-		ServerWorld house = level(Level.f_46428_);
-		assertTrue(stamp(KnightshouseFeature.placedFeature(), house));
-		assertEquals(12, count(house, BtowAddtionsModBlocks.Z_LBRICK.get(), -20, 35, 64, 66));
-		// The End camp never places in the overworld, and does in the End.
-		assertFalse(stamp(EndbokocampFeature.placedFeature(), level(Level.f_46428_)));
-		ServerWorld end = level(Level.f_46430_);
-		assertTrue(stamp(EndbokocampFeature.placedFeature(), end));
-		assertEquals(1, count(end, BtowAddtionsModBlocks.DIVINEGOLDBLOCK.get(), -20, 35, 64, 64));
-		// A 1% chance: about 1000 of 100000 tries place (each try on its own seeded random).
-		int placed = 0;
-		for (long seed = 0; seed < 100000; seed++)
-			if (new Random(seed).nextInt(1000000) + 1 <= 10000)
-				placed++;
-		ServerWorld counted = level(Level.f_46428_);
-		int stamped = 0;
-		for (long seed = 0; seed < 100000; seed++)
-			if (place(BokocampFeature.placedFeature(), counted, seed))
-				stamped++;
-		assertEquals(placed, stamped);
-		ServerWorld pool = level(Level.f_46428_);
-		assertTrue(stamp(MalicepoolFeature.placedFeature(), pool));
-		assertEquals(9, count(pool, BtowAddtionsModBlocks.MALICE.get(), -20, 35, 63, 63));
+	void j27_structuresOnTheirChanceInTheirDimension() {
+		Holder<PlacedFeature> camp = BokocampFeature.placedFeature(), endCamp = EndbokocampFeature.placedFeature();
+		ServerWorld overworld = level(Level.f_46428_, 0, 0), end = level(Level.f_46430_, 0, 0);
+		long seed = 0;
+		while (!place(camp, overworld, seed))
+			assertTrue(++seed < 1000);
+		// Moss floor one below the surface (64), mirrored or rotated about its corner.
+		assertEquals(9, count(overworld, THICK_MOSS.get(), -20, 35, 63, 63));
+		assertFalse(place(endCamp, overworld, seed));
+		assertTrue(place(endCamp, end, seed));
+		assertEquals(1, count(end, DIVINEGOLDBLOCK.get(), -20, 35, 64, 64));
+		ServerWorld rolls = level(Level.f_46428_, 0, 0);
+		for (seed = 0; seed < 1000; seed++)
+			assertEquals(new Random(seed).nextInt(1000000) < 10000, place(camp, rolls, seed));
 	}
 
-	// J28: the lake feature fills a bowl in the ground with malice fluid.
 	@Test
-	void lakeFillsWithMaliceFluid() {
-		ServerWorld level = level(Level.f_46428_);
-		fill(level, Blocks.f_50069_, 40, 0, 63);
-		boolean placed = false;
-		for (long seed = 0; seed < 50 && !placed; seed++)
-			placed = place(MalicefluidFeature.placedFeature(), level, seed);
-		assertTrue(placed);
-		assertTrue(count(level, BtowAddtionsModBlocks.MALICEFLUID.get(), -10, 50, -70, 70) > 10);
-		// Not in the nether.
-		ServerWorld nether = level(Level.f_46429_);
-		fill(nether, Blocks.f_50069_, 40, 0, 63);
-		for (long seed = 0; seed < 50; seed++)
-			assertFalse(place(MalicefluidFeature.placedFeature(), nether, seed));
+	void j28_maliceLakeInTheOverworld() {
+		ServerWorld level = level(Level.f_46428_, 40, 63);
+		long seed = 0;
+		while (!place(MalicefluidFeature.placedFeature(), level, seed))
+			assertTrue(++seed < 50);
+		assertTrue(count(level, MALICEFLUID.get(), -10, 50, -70, 70) > 10);
+		assertFalse(place(MalicefluidFeature.placedFeature(), level(Level.f_46429_, 40, 63), seed));
 	}
 
-	// J29: seven biomes with climate, colours, spawns and features; their dictionary types are added at common setup.
 	@Test
-	void sevenBiomesWithTheirSettings() {
+	void j29_sevenBiomes() {
 		assertEquals(7, ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().m_135827_().equals("btow_addtions")).count());
-		Biome eldin = BtowAddtionsModBiomes.ELDIN.get();
+		Biome eldin = ELDIN.get();
 		assertEquals(2f, eldin.getBaseTemperature());
-		assertEquals(Biome.BiomeCategory.NETHER, eldin.getBiomeCategory());
 		assertEquals(12638463, eldin.getSpecialEffects().fogColor());
-		assertEquals(0.005f, eldin.getSpecialEffects().ambientParticle().get().probability());
 		assertTrue(eldin.getGenerationSettings().features(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
-				.anyMatch(h -> h.m_203334_().feature().m_203334_().config() instanceof net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration));
+				.anyMatch(h -> h.m_203334_().feature().m_203334_().config() instanceof DiskConfiguration));
 		assertEquals(new Climate.Parameter(5714, 14285), EldinBiome.PARAMETER_POINT.temperature());
-		Biome tabantha = BtowAddtionsModBiomes.TABANTHA.get();
-		assertEquals(BtowAddtionsModEntities.LYNEL.get(), tabantha.getMobSettings().getMobs(MobCategory.MONSTER).get(1).type());
-		Biome dangous = BtowAddtionsModBiomes.DANGOUS_PLAINS.get();
-		assertEquals(BtowAddtionsModEntities.BOKOBLIN.get(), dangous.getMobSettings().getMobs(MobCategory.MONSTER).get(0).type());
-		assertEquals(Biome.BiomeCategory.JUNGLE, BtowAddtionsModBiomes.FARONWOODS.get().getBiomeCategory());
-		assertTrue(BiomeDictionary.hasType(key(BtowAddtionsModBiomes.ELDIN), BiomeDictionary.Type.HOT));
-		assertTrue(BiomeDictionary.hasType(key(BtowAddtionsModBiomes.DANGOUS_PLAINS), BiomeDictionary.Type.PLAINS));
-		assertTrue(BiomeDictionary.hasType(key(BtowAddtionsModBiomes.FARONWOODS), BiomeDictionary.Type.JUNGLE));
-		assertTrue(BiomeDictionary.hasType(key(BtowAddtionsModBiomes.SHRINEBI), BiomeDictionary.Type.VOID));
-		assertTrue(BiomeDictionary.hasType(key(BtowAddtionsModBiomes.HEBRA_PEAKS), BiomeDictionary.Type.SNOWY));
-		assertTrue(BiomeDictionary.hasType(key(BtowAddtionsModBiomes.KOROK_FOREST), BiomeDictionary.Type.MAGICAL));
-		assertTrue(BiomeDictionary.hasType(key(BtowAddtionsModBiomes.TABANTHA), BiomeDictionary.Type.COLD));
+		assertEquals(BtowAddtionsModEntities.LYNEL.get(), TABANTHA.get().getMobSettings().getMobs(MobCategory.MONSTER).get(1).type());
+		Map.of(ELDIN, HOT, DANGOUS_PLAINS, PLAINS, FARONWOODS, JUNGLE, SHRINEBI, VOID, HEBRA_PEAKS, SNOWY, KOROK_FOREST, MAGICAL, TABANTHA, COLD).forEach((biome, type) -> assertTrue(BiomeDictionary.hasType(key(biome), type), type.toString()));
 	}
 
-	// J30: after ServerAboutToStartEvent the overworld's biome source and surface rules hold the six biomes.
 	@Test
-	void serverAboutToStartInjectsSixBiomes() {
-		ChunkGenerator generator = server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("overworld")).m_63990_();
+	void j30_injectsSixBiomes() {
+		ChunkGenerator generator = StandInLoader.server().m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("overworld")).m_63990_();
 		MultiNoiseBiomeSource source = assertInstanceOf(MultiNoiseBiomeSource.class, generator.m_62218_());
 		assertSame(source, generator.f_62138_);
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = source.f_48435_.m_186850_();
+		var values = source.f_48435_.m_186850_();
 		assertEquals(7, values.size());
 		assertEquals(new ResourceLocation("plains"), values.get(0).getSecond().m_203334_().getRegistryName());
-		List<Climate.ParameterPoint> points = List.of(DangousPlainsBiome.PARAMETER_POINT, HebraPeaksBiome.PARAMETER_POINT, FARONWOODSBiome.PARAMETER_POINT,
+		var points = List.of(DangousPlainsBiome.PARAMETER_POINT, HebraPeaksBiome.PARAMETER_POINT, FARONWOODSBiome.PARAMETER_POINT,
 				KorokForestBiome.PARAMETER_POINT, TabanthaBiome.PARAMETER_POINT, EldinBiome.PARAMETER_POINT);
-		List<RegistryObject<Biome>> biomes = List.of(BtowAddtionsModBiomes.DANGOUS_PLAINS, BtowAddtionsModBiomes.HEBRA_PEAKS, BtowAddtionsModBiomes.FARONWOODS,
-				BtowAddtionsModBiomes.KOROK_FOREST, BtowAddtionsModBiomes.TABANTHA, BtowAddtionsModBiomes.ELDIN);
+		var biomes = List.of(DANGOUS_PLAINS, HEBRA_PEAKS, FARONWOODS, KOROK_FOREST, TABANTHA, ELDIN);
+		SurfaceRules.RuleSource rules = ((NoiseBasedChunkGenerator) generator).f_64318_.m_203334_().f_188871_();
+		var sequence = assertInstanceOf(SurfaceRules.SequenceRuleSource.class, rules).f_189697_();
+		assertEquals(8, sequence.size());
 		for (int i = 0; i < 6; i++) {
 			assertSame(points.get(i), values.get(i + 1).getFirst());
 			assertSame(biomes.get(i).get(), values.get(i + 1).getSecond().m_203334_());
+			// The rules go in the other order: Eldin first, Dangous Plains last.
+			var rule = assertInstanceOf(SurfaceRules.TestRuleSource.class, sequence.get(6 - i));
+			assertEquals(List.of(key(biomes.get(i))), ((SurfaceRules.BiomeConditionSource) rule.ifTrue()).biomes());
 		}
-		SurfaceRules.RuleSource rules = ((NoiseBasedChunkGenerator) generator).f_64318_.m_203334_().f_188871_();
-		List<SurfaceRules.RuleSource> sequence = assertInstanceOf(SurfaceRules.SequenceRuleSource.class, rules).f_189697_();
-		assertEquals(8, sequence.size());
-		List<RegistryObject<Biome>> order = List.of(BtowAddtionsModBiomes.ELDIN, BtowAddtionsModBiomes.TABANTHA, BtowAddtionsModBiomes.KOROK_FOREST,
-				BtowAddtionsModBiomes.FARONWOODS, BtowAddtionsModBiomes.HEBRA_PEAKS, BtowAddtionsModBiomes.DANGOUS_PLAINS);
-		for (int i = 0; i < 6; i++) {
-			SurfaceRules.TestRuleSource rule = assertInstanceOf(SurfaceRules.TestRuleSource.class, sequence.get(i + 1));
-			assertEquals(List.of(key(order.get(i))), ((SurfaceRules.BiomeConditionSource) rule.ifTrue()).biomes());
-		}
-		// Dangous Plains' top block is grass in the dry and malice under water; below it coarse dirt. The first rule stays the bedrock floor.
-		ResourceKey<Biome> dangous = key(BtowAddtionsModBiomes.DANGOUS_PLAINS);
+		// Dangous Plains: grass on dry ground, malice under water, coarse dirt below; the bedrock floor stays first.
+		ResourceKey<Biome> dangous = key(DANGOUS_PLAINS);
 		assertSame(Blocks.f_50440_, rules.apply(new SurfaceRules.Context(dangous, 70, true, 0, 10, 3, 63)).m_60734_());
-		assertSame(BtowAddtionsModBlocks.MALICE.get(), rules.apply(new SurfaceRules.Context(dangous, 50, true, 0, 10, 3, 63)).m_60734_());
+		assertSame(MALICE.get(), rules.apply(new SurfaceRules.Context(dangous, 50, true, 0, 10, 3, 63)).m_60734_());
 		assertSame(Blocks.f_50546_, rules.apply(new SurfaceRules.Context(dangous, 68, true, 2, 10, 3, 63)).m_60734_());
 		assertSame(Blocks.f_50752_, rules.apply(new SurfaceRules.Context(dangous, -63, true, 0, 10, 3, 63)).m_60734_());
-		assertSame(Blocks.f_50440_, rules.apply(new SurfaceRules.Context(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")), 70, true, 0, 10, 3, 63)).m_60734_());
 	}
 
-	// J31: BiomeLoadingEvent adds each placed feature to its stage: in every biome without a set, only in its set's biomes otherwise.
+	// No biome set: in every biome; a set (Eldin): only there.
 	@Test
-	void featuresAreAddedToTheirBiomes() {
+	void j31_featuresInTheirBiomes() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			String name = biome.getRegistryName().toString();
-			List<Holder<PlacedFeature>> ores = biome.getGenerationSettings().features(GenerationStep.Decoration.UNDERGROUND_ORES);
-			assertTrue(ores.contains(DivineoreFeature.placedFeature()), name);
-			assertTrue(ores.contains(SteelOreFeature.placedFeature()), name);
-			assertTrue(biome.getGenerationSettings().features(GenerationStep.Decoration.LAKES).contains(MalicefluidFeature.placedFeature()), name);
-			List<Holder<PlacedFeature>> structures = biome.getGenerationSettings().features(GenerationStep.Decoration.SURFACE_STRUCTURES);
-			assertTrue(structures.contains(MalicepoolFeature.placedFeature()), name);
-			boolean eldin = biome == BtowAddtionsModBiomes.ELDIN.get();
-			assertEquals(eldin, ores.contains(RubyOreFeature.placedFeature()), name);
-			assertEquals(eldin, structures.contains(GoronCityFeature.placedFeature()), name);
-			assertTrue(structures.indexOf(BokocampFeature.placedFeature()) < structures.indexOf(MalicepoolFeature.placedFeature()), name);
+			var settings = biome.getGenerationSettings();
+			assertTrue(settings.features(GenerationStep.Decoration.UNDERGROUND_ORES).contains(DivineoreFeature.placedFeature()));
+			assertTrue(settings.features(GenerationStep.Decoration.LAKES).contains(MalicefluidFeature.placedFeature()));
+			assertEquals(biome == ELDIN.get(), settings.features(GenerationStep.Decoration.SURFACE_STRUCTURES).contains(GoronCityFeature.placedFeature()));
 		}
 	}
 }

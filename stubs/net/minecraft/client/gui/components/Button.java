@@ -11,7 +11,6 @@ public class Button extends AbstractWidget {
 		this.f_93717_ = onPress;
 	}
 
-	// onPress
 	public void m_5691_() {
 		f_93717_.m_93750_(this);
 	}

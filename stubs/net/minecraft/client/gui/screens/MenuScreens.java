@@ -9,27 +9,18 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
-
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
-	}
-
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		openScreen(type, minecraft, containerId, title, null);
+		SCREENS.put(type, factory);
 	}
 
 	// Forge's client side of NetworkHooks.openGui: builds the menu from the extra data and shows its screen.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf extraData) {
-		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + type.getRegistryName());
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		Screen screen = factory.m_96214_(type.create(containerId, inventory, extraData), inventory, title);
+		Screen screen = ((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_(type.create(containerId, inventory, extraData), inventory, title);
 		minecraft.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 		minecraft.m_91152_(screen);
 	}

@@ -7,23 +7,16 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 	private final List<AbstractWidget> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	// init(Minecraft, width, height): called when the screen is shown.
+	// init: called when the screen is shown.
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
@@ -44,24 +37,7 @@ public abstract class Screen extends GuiComponent {
 		return children;
 	}
 
-	// keyPressed: escape closes the screen.
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	public void m_86600_() {
-	}
-
 	// removed: called when another screen (or none) replaces this one.
 	public void m_7861_() {
-	}
-
-	// onClose
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 }

@@ -6,31 +6,25 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.LivingEntity;
 
-
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	private final M model;
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
+		this.model = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return layers.add(layer);
 	}
 
 	@Override
 	public M m_7200_() {
-		return f_115290_;
+		return model;
 	}
 
 	public List<RenderLayer<T, M>> layers() {
-		return f_115291_;
-	}
-
-	public float shadowRadius() {
-		return f_114477_;
+		return layers;
 	}
 }

@@ -7,20 +7,11 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-	private final float scale;
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1, false);
-	}
-
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
-		this.itemRenderer = context.m_174025_();
-		this.scale = scale;
 	}
 
-	/** The stack this renderer draws for the entity. */
+	// The stack drawn for the entity.
 	public ItemStack itemToDraw(T entity) {
 		return entity.m_7846_();
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-
 public class OverworldBiomes {
 	public static final Biome PLAINS = plains();
 

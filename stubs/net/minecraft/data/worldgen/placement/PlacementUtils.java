@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
 
-
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
 	public static final PlacementModifier f_195353_ = HeightmapPlacement.m_191701_(Heightmap.Types.OCEAN_FLOOR_WG);
@@ -23,7 +22,7 @@ public class PlacementUtils {
 		return BuiltinRegistries.register(BuiltinRegistries.f_194653_, id, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
 
-	/** Keeps the position where the block would survive (the stand-in's rule: an empty spot on grass or dirt). */
+	// Keeps the position where the block would survive (the stand-in's rule: an empty spot on grass or dirt).
 	public static PlacementModifier m_206493_(Block block) {
 		return BlockPredicateFilter.m_191576_(BlockPredicate.ON_SOIL);
 	}

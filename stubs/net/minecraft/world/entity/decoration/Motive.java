@@ -4,8 +4,7 @@ package net.minecraft.world.entity.decoration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Motive extends ForgeRegistryEntry<Motive> {
-	private final int width;
-	private final int height;
+	private final int width, height;
 
 	public Motive(int width, int height) {
 		this.width = width;

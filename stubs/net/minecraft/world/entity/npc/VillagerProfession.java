@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 	public static final List<VillagerProfession> ALL = new ArrayList<>();
 	public static final VillagerProfession f_35586_ = register("armorer");

@@ -5,11 +5,8 @@ import java.util.List;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
-
 public class Inventory extends net.minecraft.entity.player.PlayerInventory {
-	public final NonNullList<ItemStack> f_35974_ = field_70462_a = filled(36);
-	public final NonNullList<ItemStack> f_35975_ = filled(4);
-	public final NonNullList<ItemStack> f_35976_ = filled(1);
+	public final NonNullList<ItemStack> f_35974_ = field_70462_a = filled(36), f_35975_ = filled(4), f_35976_ = filled(1);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -26,25 +23,6 @@ public class Inventory extends net.minecraft.entity.player.PlayerInventory {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	/** Merges into matching stacks, then the first empty slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			ItemStack here = f_35974_.get(i);
-			if (!here.m_41619_() && here.m_41720_() == stack.m_41720_() && here.m_41613_() < here.m_41741_()) {
-				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-				here.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		return stack.m_41619_();
 	}
 
 	public void m_36057_(ItemStack stack) {

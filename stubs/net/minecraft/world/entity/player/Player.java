@@ -1,29 +1,27 @@
 // Stand-in for Minecraft/Forge.
-// armor ticks with the player.
+// Armor ticks with the player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-
 public abstract class Player extends LivingEntity {
 	public final Inventory f_36093_ = new Inventory(this);
 	public final Abilities f_36077_ = new Abilities();
-	/** The menu the player has open (null: only the player's own inventory). */
+	// The open menu (null: only the player's own inventory).
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
-	/** Messages shown to this player: chat and action bar (host record). */
+	// Chat and action bar messages shown to this player (host record).
 	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
 
-	// closeContainer: back to the player's own inventory.
+	// closeContainer
 	public void m_6915_() {
 		f_36096_ = null;
 	}
@@ -46,17 +44,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return !f_36077_.f_35934_ && super.m_6469_(source, amount);
-	}
-
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
 			return f_36093_.m_36056_();
-		if (slot == EquipmentSlot.OFFHAND)
-			return f_36093_.f_35976_.get(0);
-		return f_36093_.f_35975_.get(slot.m_20749_());
+		return slot == EquipmentSlot.OFFHAND ? f_36093_.f_35976_.get(0) : f_36093_.f_35975_.get(slot.m_20749_());
 	}
 
 	@Override
@@ -74,7 +65,7 @@ public abstract class Player extends LivingEntity {
 		return f_36093_.f_35975_;
 	}
 
-	/** Forge's Inventory.tick armor loop: each worn piece's onArmorTick. */
+	// Forge's Inventory.tick armor loop: each worn piece's onArmorTick.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge.
-// block on its way (hurting the entity by speed times base damage, with knockback) and sticks in blocks.
+// Flies (slowing, falling), hits the first entity or block on its way: hurts the entity by speed times base damage, with
+// knockback; sticks in blocks.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -50,14 +51,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = crit;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	public boolean isInGround() {
-		return f_36703_;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	protected void m_7761_(LivingEntity target) {
@@ -73,9 +66,8 @@ public abstract class AbstractArrow extends Projectile {
 		double length = motion.m_82553_();
 		for (double t = 0; t <= length && hit == null; t += 0.25) {
 			Vec3 at = from.m_82549_(motion.m_82490_(length == 0 ? 0 : t / length));
-			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
-			if (!f_19853_.m_8055_(pos).m_60795_())
-				hit = new BlockHitResult(at, pos);
+			if (!f_19853_.m_8055_(new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_)).m_60795_())
+				hit = new BlockHitResult(at);
 		}
 		Vec3 end = hit != null ? hit.m_82450_() : to;
 		double best = Double.MAX_VALUE;

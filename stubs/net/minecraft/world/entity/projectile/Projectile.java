@@ -20,7 +20,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion to the direction, spread by inaccuracy, times velocity; faces along it. */
+	// Motion: the direction, spread by inaccuracy, times velocity; the projectile faces along it.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 motion = new Vec3(x, y, z).m_82541_()
 				.m_82520_(f_19796_.nextGaussian() * 0.0075 * inaccuracy, f_19796_.nextGaussian() * 0.0075 * inaccuracy,

@@ -7,9 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion());
-	public static final Potion f_43599_ = register("water", new Potion());
 	public static final Potion f_43612_ = register("swiftness", new Potion(new MobEffectInstance(MobEffects.f_19596_, 3600)));
-	public static final Potion f_43613_ = register("long_swiftness", new Potion(new MobEffectInstance(MobEffects.f_19596_, 9600)));
 	public static final Potion f_43614_ = register("strong_swiftness", new Potion(new MobEffectInstance(MobEffects.f_19596_, 1800, 1)));
 
 	private static Potion register(String id, Potion potion) {

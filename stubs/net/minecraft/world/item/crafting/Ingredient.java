@@ -1,18 +1,15 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
+	public static final Ingredient f_43901_ = new Ingredient();
 	private final ItemStack[] items;
 
-	private Ingredient(ItemStack[] items) {
-		this.items = Arrays.stream(items).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
+	private Ingredient(ItemStack... items) {
+		this.items = items;
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
@@ -23,24 +20,11 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
-	}
-
+	// Matches a non-empty stack of one of the items.
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		for (ItemStack item : items)
-			if (item.m_41720_() == stack.m_41720_())
+			if (!item.m_41619_() && item.m_41720_() == stack.m_41720_())
 				return true;
 		return false;
 	}

@@ -5,12 +5,8 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 
-
 public class EnchantmentHelper {
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return stack.m_41619_() ? 0 : stack.getEnchantments().getOrDefault(enchantment, 0);
-	}
-
+	// The protection of all the stacks' enchantments against the source, added up.
 	public static int m_44856_(Iterable<ItemStack> stacks, DamageSource source) {
 		int protection = 0;
 		for (ItemStack stack : stacks)

@@ -4,56 +4,35 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects effects;
-	private MobSpawnSettings spawns;
-	private BiomeGenerationSettings generation;
+	private final BiomeBuilder b;
 
 	private Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
-		this.spawns = b.spawns;
-		this.generation = b.generation;
-	}
-
-	public Precipitation getPrecipitation() {
-		return precipitation;
+		this.b = b;
 	}
 
 	public BiomeCategory getBiomeCategory() {
-		return category;
+		return b.category;
 	}
 
 	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
+		return b.temperature;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {
-		return effects;
+		return b.effects;
 	}
 
 	public MobSpawnSettings getMobSettings() {
-		return spawns;
+		return b.spawns;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {
-		return generation;
+		return b.generation;
 	}
 
-	/** Forge's biome loading hands back the settings its event built. */
-	public void setLoaded(BiomeGenerationSettings generation, MobSpawnSettings spawns) {
-		this.generation = generation;
-		this.spawns = spawns;
+	// Forge's biome loading hands back the settings its event built.
+	public void setLoaded(BiomeGenerationSettings generation) {
+		b.generation = generation;
 	}
 
 	public enum Precipitation {
@@ -65,16 +44,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
 		private BiomeCategory category;
 		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings spawns;
 		private BiomeGenerationSettings generation;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -89,7 +65,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -109,8 +84,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			if (precipitation == null || category == null || effects == null || spawns == null || generation == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
 			return new Biome(this);
 		}
 	}

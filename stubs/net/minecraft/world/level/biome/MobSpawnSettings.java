@@ -4,14 +4,7 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;
 
-
-public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	public List<SpawnerData> getMobs(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
 	}
@@ -20,14 +13,7 @@ public class MobSpawnSettings {
 	}
 
 	public static class Builder {
-		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
-		public Builder() {
-		}
-
-		public Builder(MobSpawnSettings from) {
-			from.spawners.forEach((category, list) -> spawners.put(category, new ArrayList<>(list)));
-		}
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
 		public Builder m_48376_(MobCategory category, SpawnerData data) {
 			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
@@ -35,9 +21,7 @@ public class MobSpawnSettings {
 		}
 
 		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
-			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy);
+			return new MobSpawnSettings(new EnumMap<>(spawners));
 		}
 	}
 }

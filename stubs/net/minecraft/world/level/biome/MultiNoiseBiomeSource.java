@@ -5,7 +5,6 @@ import java.util.Optional;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 	public final Optional<PresetInstance> f_48438_;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge.
-// 1.16 ones; init copies the size between the two sets of fields). The stand-in draws nothing.
+// The 1.16 screen over the 1.18 one: init copies the size between the two sets of fields. The stand-in draws nothing.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-
 
 public abstract class ContainerScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	protected int field_146999_f = 176;
@@ -46,22 +45,11 @@ public abstract class ContainerScreen<T extends AbstractContainerMenu> extends A
 		return m_142416_(widget);
 	}
 
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return func_231046_a_(key, scanCode, modifiers);
-	}
-
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		return super.m_7933_(key, scanCode, modifiers);
-	}
-
-	@Override
-	public void m_86600_() {
-		func_231023_e_();
+		return false;
 	}
 
 	public void func_231023_e_() {
-		super.m_86600_();
 	}
 
 	@Override
@@ -70,7 +58,6 @@ public abstract class ContainerScreen<T extends AbstractContainerMenu> extends A
 	}
 
 	public void func_231164_f_() {
-		super.m_7861_();
 	}
 
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {

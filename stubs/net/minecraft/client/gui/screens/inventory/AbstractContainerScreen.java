@@ -11,24 +11,20 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
-	protected final T f_97732_;
-	protected final Inventory playerInventory;
+	private final T menu;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
-		this.playerInventory = inventory;
+		this.menu = menu;
 	}
 
 	@Override
 	protected void m_7856_() {
-		super.m_7856_();
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	@Override
 	public T m_6262_() {
-		return f_97732_;
+		return menu;
 	}
 }

@@ -7,22 +7,11 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = Map.copyOf(values);
 	}
 
 	public static Builder m_22244_() {
 		return new Builder();
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
 	}
 
 	public Map<Attribute, Double> values() {
@@ -30,7 +19,7 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder extends net.minecraft.entity.ai.attributes.AttributeModifierMap.MutableAttribute {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22266_(Attribute attribute) {
 			values.put(attribute, attribute.m_22082_());

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge.
-// attribute creation event adds).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
-
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
@@ -16,7 +14,7 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	/** Host side of EntityAttributeCreationEvent.put. */
+	// Host side of EntityAttributeCreationEvent.put.
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type.getRegistryName());

@@ -7,7 +7,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
 
-
+// Breaks a door the mob stands in after 240 ticks, on the difficulties given.
 public class BreakDoorGoal extends Goal {
 	private final Mob mob;
 	private final Predicate<Difficulty> validDifficulties;
@@ -23,10 +23,9 @@ public class BreakDoorGoal extends Goal {
 	public boolean m_8036_() {
 		if (!validDifficulties.test(mob.f_19853_.m_46791_()))
 			return false;
-		BlockPos pos = mob.m_142538_();
-		for (BlockPos p : new BlockPos[] {pos, pos.m_7494_()}) {
-			var block = mob.f_19853_.m_8055_(p).m_60734_();
-			if (block.getRegistryName() != null && block.getRegistryName().m_135815_().endsWith("_door")) {
+		for (BlockPos p : new BlockPos[] {mob.m_142538_(), mob.m_142538_().m_7494_()}) {
+			var id = mob.f_19853_.m_8055_(p).m_60734_().getRegistryName();
+			if (id != null && id.m_135815_().endsWith("_door")) {
 				doorPos = p;
 				return true;
 			}

@@ -5,7 +5,6 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.LiquidBlock;
 
-
 public class FloatGoal extends Goal {
 	private final Mob mob;
 

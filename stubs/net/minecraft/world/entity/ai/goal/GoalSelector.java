@@ -4,11 +4,11 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
 	public void func_75776_a(int priority, Goal goal) {
 		m_25352_(priority, goal);
 	}
-
-	private final List<WrappedGoal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));

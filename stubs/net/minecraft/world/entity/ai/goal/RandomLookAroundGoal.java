@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 import net.minecraft.world.entity.Mob;
 
-
 public class RandomLookAroundGoal extends Goal {
 	private final Mob mob;
 	private float wantedYRot;

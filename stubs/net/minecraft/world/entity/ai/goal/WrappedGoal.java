@@ -18,5 +18,4 @@ public class WrappedGoal {
 	public Goal m_26015_() {
 		return goal;
 	}
-
 }

@@ -6,13 +6,13 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
-	protected final Mob f_26494_;
+	protected final Mob mob;
 	private Vec3 goal;
 	private Entity follow;
 	private double speedModifier;
 
 	public PathNavigation(Mob mob) {
-		this.f_26494_ = mob;
+		this.mob = mob;
 	}
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
@@ -43,17 +43,17 @@ public class PathNavigation {
 			goal = follow.m_20182_();
 		if (goal == null)
 			return;
-		Vec3 pos = f_26494_.m_20182_();
+		Vec3 pos = mob.m_20182_();
 		Vec3 flat = new Vec3(goal.f_82479_ - pos.f_82479_, 0, goal.f_82481_ - pos.f_82481_);
-		double step = f_26494_.m_21133_(Attributes.f_22279_) * speedModifier;
-		double reach = follow != null ? (f_26494_.m_20205_() + follow.m_20205_()) / 2 : 0.5;
+		double step = mob.m_21133_(Attributes.f_22279_) * speedModifier;
+		double reach = follow != null ? (mob.m_20205_() + follow.m_20205_()) / 2 : 0.5;
 		if (flat.m_82553_() <= Math.max(reach, 0.01)) {
 			if (follow == null)
 				goal = null;
 			return;
 		}
 		Vec3 move = flat.m_82541_().m_82490_(Math.min(step, flat.m_82553_() - (follow != null ? reach : 0)));
-		f_26494_.m_146922_((float) Math.toDegrees(Math.atan2(-flat.f_82479_, flat.f_82481_)));
-		f_26494_.m_6034_(pos.f_82479_ + move.f_82479_, pos.f_82480_, pos.f_82481_ + move.f_82481_);
+		mob.m_146922_((float) Math.toDegrees(Math.atan2(-flat.f_82479_, flat.f_82481_)));
+		mob.m_6034_(pos.f_82479_ + move.f_82479_, pos.f_82480_, pos.f_82481_ + move.f_82481_);
 	}
 }

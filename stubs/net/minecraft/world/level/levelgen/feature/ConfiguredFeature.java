@@ -7,9 +7,8 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, config));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
 	}
 }

@@ -1,16 +1,13 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 
-
 public class DiskFeature extends Feature<DiskConfiguration> {
 	public DiskFeature() {
-		super(new Codec<>() {
-		});
+		super(null);
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
@@ -19,17 +16,14 @@ public class DiskFeature extends Feature<DiskConfiguration> {
 		int r = config.radius().m_142270_(context.m_159776_());
 		boolean placed = false;
 		for (int dx = -r; dx <= r; dx++)
-			for (int dz = -r; dz <= r; dz++) {
-				if (dx * dx + dz * dz > r * r)
-					continue;
-				for (int dy = -config.halfHeight(); dy <= config.halfHeight(); dy++) {
+			for (int dz = -r; dz <= r; dz++)
+				for (int dy = -config.halfHeight(); dy <= config.halfHeight() && dx * dx + dz * dz <= r * r; dy++) {
 					BlockPos pos = context.m_159777_().m_142082_(dx, dy, dz);
 					if (config.targets().contains(level.m_8055_(pos))) {
 						level.m_7731_(pos, config.state(), 2);
 						placed = true;
 					}
 				}
-			}
 		return placed;
 	}
 }

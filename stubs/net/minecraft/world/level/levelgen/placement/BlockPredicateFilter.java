@@ -5,19 +5,12 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
-
-public class BlockPredicateFilter extends PlacementFilter {
-	private final BlockPredicate predicate;
-
-	private BlockPredicateFilter(BlockPredicate predicate) {
-		this.predicate = predicate;
-	}
-
+public record BlockPredicateFilter(BlockPredicate predicate) implements PlacementFilter {
 	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) {
 		return new BlockPredicateFilter(predicate);
 	}
 
-	protected boolean m_183477_(PlacementContext context, Random random, BlockPos pos) {
+	public boolean m_183477_(PlacementContext context, Random random, BlockPos pos) {
 		return predicate.test(context.level(), pos);
 	}
 }

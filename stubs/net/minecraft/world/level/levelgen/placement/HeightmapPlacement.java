@@ -6,20 +6,13 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-
-public class HeightmapPlacement extends PlacementModifier {
-	private final Heightmap.Types heightmap;
-
-	private HeightmapPlacement(Heightmap.Types heightmap) {
-		this.heightmap = heightmap;
-	}
-
+public record HeightmapPlacement(Heightmap.Types heightmap) implements PlacementModifier {
 	public static HeightmapPlacement m_191701_(Heightmap.Types heightmap) {
 		return new HeightmapPlacement(heightmap);
 	}
 
 	public Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) {
 		int y = context.level().m_6924_(heightmap, pos.m_123341_(), pos.m_123343_());
-		return y > context.m_191824_() ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.of();
+		return y > PlacementContext.MIN_Y ? Stream.of(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) : Stream.of();
 	}
 }

@@ -5,8 +5,7 @@ import java.util.Random;
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
-
-public class InSquarePlacement extends PlacementModifier {
+public class InSquarePlacement implements PlacementModifier {
 	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
 
 	public static InSquarePlacement m_191715_() {

@@ -5,11 +5,10 @@ import java.util.Random;
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
+public interface PlacementFilter extends PlacementModifier {
+	boolean m_183477_(PlacementContext context, Random random, BlockPos pos);
 
-public abstract class PlacementFilter extends PlacementModifier {
-	protected abstract boolean m_183477_(PlacementContext context, Random random, BlockPos pos);
-
-	public final Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) {
+	default Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos) {
 		return m_183477_(context, random, pos) ? Stream.of(pos) : Stream.of();
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Random;
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
-
-public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos);
+public interface PlacementModifier {
+	Stream<BlockPos> m_183381_(PlacementContext context, Random random, BlockPos pos);
 }

@@ -4,19 +4,12 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 
-
-public class RarityFilter extends PlacementFilter {
-	private final int chance;
-
-	private RarityFilter(int chance) {
-		this.chance = chance;
-	}
-
+public record RarityFilter(int chance) implements PlacementFilter {
 	public static RarityFilter m_191900_(int chance) {
 		return new RarityFilter(chance);
 	}
 
-	protected boolean m_183477_(PlacementContext context, Random random, BlockPos pos) {
+	public boolean m_183477_(PlacementContext context, Random random, BlockPos pos) {
 		return random.nextFloat() < 1.0F / chance;
 	}
 }

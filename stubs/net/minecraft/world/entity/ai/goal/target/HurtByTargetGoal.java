@@ -5,15 +5,13 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-
+// Targets the last mob that hurt this one; alerts nearby mobs of the given classes.
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] toIgnoreDamage;
-	private Class<?>[] toAlert;
+	private Class<?>[] toAlert = {};
 	private LivingEntity lastHandled;
 
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	public HurtByTargetGoal(PathfinderMob mob) {
 		super(mob);
-		this.toIgnoreDamage = toIgnoreDamage;
 		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
@@ -29,20 +27,13 @@ public class HurtByTargetGoal extends TargetGoal {
 	@Override
 	public boolean m_8036_() {
 		LivingEntity attacker = f_26135_.m_21188_();
-		if (attacker == null || attacker == lastHandled || !canAttack(attacker))
-			return false;
-		for (Class<?> c : toIgnoreDamage)
-			if (c.isInstance(attacker))
-				return false;
-		return true;
+		return attacker != lastHandled && canAttack(attacker);
 	}
 
 	@Override
 	public void m_8056_() {
 		f_26137_ = lastHandled = f_26135_.m_21188_();
 		f_26135_.m_6710_(f_26137_);
-		if (toAlert == null)
-			return;
 		double range = m_7623_();
 		for (Entity e : f_26135_.f_19853_.entities())
 			for (Class<?> c : toAlert)

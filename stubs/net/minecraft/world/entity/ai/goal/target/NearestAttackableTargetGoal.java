@@ -5,34 +5,24 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> f_26048_;
-	protected final int f_26049_;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
+	private final Class<T> targetType;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, 10, mustSee, mustReach);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach) {
 		super(mob);
-		this.f_26048_ = targetType;
-		this.f_26049_ = randomInterval;
+		this.targetType = targetType;
 		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
+	// One try in 10 ticks: the nearest attackable entity of the type within follow range.
 	@Override
 	public boolean m_8036_() {
-		if (f_26049_ > 0 && f_26135_.m_21187_().nextInt(f_26049_) != 0)
+		if (f_26135_.m_21187_().nextInt(10) != 0)
 			return false;
 		f_26137_ = null;
 		double best = m_7623_() * m_7623_();
 		for (Entity e : f_26135_.f_19853_.entities()) {
-			if (f_26048_.isInstance(e) && canAttack((LivingEntity) e) && f_26135_.m_20280_(e) <= best) {
+			if (targetType.isInstance(e) && canAttack((LivingEntity) e) && f_26135_.m_20280_(e) <= best) {
 				best = f_26135_.m_20280_(e);
 				f_26137_ = (LivingEntity) e;
 			}

@@ -18,7 +18,7 @@ public abstract class TargetGoal extends Goal {
 		return f_26135_.m_21133_(Attributes.f_22277_);
 	}
 
-	/** Alive, not the mob, not a creative player. */
+	// Alive, not the mob, not a creative player.
 	protected boolean canAttack(LivingEntity target) {
 		return target != null && target != f_26135_ && target.m_6084_() && !(target instanceof Player p && p.m_150110_().f_35937_);
 	}

@@ -7,29 +7,24 @@ import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-
 public abstract class FoliagePlacer {
-	protected final IntProvider radius;
-	protected final IntProvider offset;
+	private final IntProvider radius, offset, height;
 
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+	FoliagePlacer(IntProvider radius, IntProvider offset, IntProvider height) {
 		this.radius = radius;
 		this.offset = offset;
+		this.height = height;
 	}
 
-	public abstract int foliageHeight(Random random);
-
 	public void placeFoliage(WorldGenLevel level, Random random, BlockPos top, int trunkWidth, BlockStateProvider leaves, List<BlockPos> placed) {
-		int height = foliageHeight(random);
-		int r = radius.m_142270_(random) + trunkWidth - 1;
+		int layers = height.m_142270_(random), r = radius.m_142270_(random) + trunkWidth - 1;
 		BlockPos crown = top.m_142082_(0, offset.m_142270_(random), 0);
-		for (int layer = 0; layer < height; layer++) {
-			int lr = layer == 0 ? Math.max(0, r - 1) : r;
-			for (int dx = -lr; dx <= lr + trunkWidth - 1; dx++)
-				for (int dz = -lr; dz <= lr + trunkWidth - 1; dz++) {
-					boolean corner = lr > 0 && (dx == -lr || dx == lr + trunkWidth - 1) && (dz == -lr || dz == lr + trunkWidth - 1);
+		for (int layer = 0; layer < layers; layer++) {
+			int lr = layer == 0 ? Math.max(0, r - 1) : r, hi = lr + trunkWidth - 1;
+			for (int dx = -lr; dx <= hi; dx++)
+				for (int dz = -lr; dz <= hi; dz++) {
 					BlockPos pos = crown.m_142082_(dx, -layer, dz);
-					if (!corner && level.m_8055_(pos).m_60795_()) {
+					if (!(lr > 0 && (dx == -lr || dx == hi) && (dz == -lr || dz == hi)) && level.m_8055_(pos).m_60795_()) {
 						level.m_7731_(pos, leaves.getState(random, pos), 19);
 						placed.add(pos);
 					}

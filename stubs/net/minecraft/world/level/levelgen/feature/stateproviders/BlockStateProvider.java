@@ -6,15 +6,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
+public interface BlockStateProvider {
+	BlockState getState(Random random, BlockPos pos);
 
-public abstract class BlockStateProvider {
-	public abstract BlockState getState(Random random, BlockPos pos);
-
-	public static SimpleStateProvider m_191382_(Block block) {
-		return new SimpleStateProvider(block.m_49966_());
+	static BlockStateProvider m_191382_(Block block) {
+		return m_191384_(block.m_49966_());
 	}
 
-	public static SimpleStateProvider m_191384_(BlockState state) {
-		return new SimpleStateProvider(state);
+	static BlockStateProvider m_191384_(BlockState state) {
+		return (random, pos) -> state;
 	}
 }

@@ -6,11 +6,10 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 
+public interface TreeDecorator {
+	void place(WorldGenLevel level, Random random, List<BlockPos> logs, List<BlockPos> leaves);
 
-public abstract class TreeDecorator {
-	public abstract void place(WorldGenLevel level, Random random, List<BlockPos> logs, List<BlockPos> leaves);
-
-	protected static void vines(WorldGenLevel level, Random random, List<BlockPos> from, int chanceInFour) {
+	static void vines(WorldGenLevel level, Random random, List<BlockPos> from, int chanceInFour) {
 		for (BlockPos pos : from)
 			for (Direction side : new Direction[] {Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST}) {
 				BlockPos vine = pos.m_121945_(side);

@@ -3,10 +3,6 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer extends TrunkPlacer {
 	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
-	}
-
-	public int width() {
-		return 2;
+		super(baseHeight, heightRandA, heightRandB, 2);
 	}
 }

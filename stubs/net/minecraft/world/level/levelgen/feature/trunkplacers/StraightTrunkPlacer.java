@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super(baseHeight, heightRandA, heightRandB);
+		super(baseHeight, heightRandA, heightRandB, 1);
 	}
-
 }

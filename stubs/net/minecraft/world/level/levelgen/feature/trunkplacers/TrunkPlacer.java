@@ -4,14 +4,13 @@ package net.minecraft.world.level.levelgen.feature.trunkplacers;
 import java.util.Random;
 
 public abstract class TrunkPlacer {
-	public final int baseHeight;
-	public final int heightRandA;
-	public final int heightRandB;
+	private final int baseHeight, heightRandA, heightRandB, width;
 
-	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	TrunkPlacer(int baseHeight, int heightRandA, int heightRandB, int width) {
 		this.baseHeight = baseHeight;
 		this.heightRandA = heightRandA;
 		this.heightRandB = heightRandB;
+		this.width = width;
 	}
 
 	public int getTreeHeight(Random random) {
@@ -19,6 +18,6 @@ public abstract class TrunkPlacer {
 	}
 
 	public int width() {
-		return 1;
+		return width;
 	}
 }

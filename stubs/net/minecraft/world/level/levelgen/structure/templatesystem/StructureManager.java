@@ -6,24 +6,20 @@ import java.util.*;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.resources.ResourceLocation;
 
-
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	/** The template under that id, read once; an empty template when there is no such file. */
+	// The template under that id, read once; an empty template when there is no such file.
 	public StructureTemplate m_74341_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, this::load);
-	}
-
-	private StructureTemplate load(ResourceLocation id) {
-		StructureTemplate template = new StructureTemplate();
-		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
-		try (InputStream in = StructureManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (in != null)
-				template.m_74638_(NbtIo.m_128939_(in));
-		} catch (IOException e) {
-			throw new IllegalStateException("Failed to read structure " + path, e);
-		}
-		return template;
+		return templates.computeIfAbsent(id, k -> {
+			StructureTemplate template = new StructureTemplate();
+			try (InputStream in = getClass().getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
+				if (in != null)
+					template.m_74638_(NbtIo.m_128939_(in));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			return template;
+		});
 	}
 }

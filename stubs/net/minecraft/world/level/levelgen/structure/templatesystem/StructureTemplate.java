@@ -6,64 +6,38 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-
 public class StructureTemplate {
-	public record StructureBlockInfo(BlockPos pos, BlockState state) {
-	}
-
-	public final List<StructureBlockInfo> blocks = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
 	public void m_74638_(CompoundTag tag) {
-		blocks.clear();
-		ListTag paletteTag = tag.m_128437_("palette", 10);
-		List<BlockState> palette = new ArrayList<>();
-		for (int i = 0; i < paletteTag.size(); i++) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(paletteTag.m_128728_(i).m_128461_("Name")));
-			palette.add(block == null ? null : block.m_49966_());
-		}
-		ListTag blocksTag = tag.m_128437_("blocks", 10);
-		for (int i = 0; i < blocksTag.size(); i++) {
-			CompoundTag blockTag = blocksTag.m_128728_(i);
-			ListTag pos = blockTag.m_128437_("pos", 3);
-			BlockState state = palette.get(blockTag.m_128451_("state"));
-			if (state == null)
-				throw new IllegalArgumentException("Unknown block in template palette at " + blockTag.m_128451_("state"));
-			blocks.add(new StructureBlockInfo(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)), state));
+		ListTag palette = tag.m_128437_("palette", 10), list = tag.m_128437_("blocks", 10);
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag block = list.m_128728_(i);
+			ListTag pos = block.m_128437_("pos", 3);
+			String name = palette.m_128728_(block.m_128451_("state")).m_128461_("Name");
+			blocks.put(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)),
+					Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)), name).m_49966_());
 		}
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos offset, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		if (blocks.isEmpty())
-			return false;
-		for (StructureBlockInfo info : blocks) {
-			BlockState state = info.state();
+		blocks.forEach((pos, state) -> {
 			for (StructureProcessor processor : settings.processors)
 				state = state == null ? null : processor.process(state);
-			if (state == null)
-				continue;
-			BlockPos rel = transform(info.pos(), settings);
-			level.m_7731_(offset.m_142082_(rel.m_123341_(), rel.m_123342_(), rel.m_123343_()), state, flags);
-		}
-		return true;
-	}
-
-	private static BlockPos transform(BlockPos pos, StructurePlaceSettings settings) {
-		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
-		switch (settings.mirror) {
-			case LEFT_RIGHT -> z = -z;
-			case FRONT_BACK -> x = -x;
-			default -> {
-			}
-		}
-		return switch (settings.rotation) {
-			case COUNTERCLOCKWISE_90 -> new BlockPos(z, y, -x);
-			case CLOCKWISE_90 -> new BlockPos(-z, y, x);
-			case CLOCKWISE_180 -> new BlockPos(-x, y, -z);
-			default -> new BlockPos(x, y, z);
-		};
+			int x = pos.m_123341_() * (settings.mirror == Mirror.FRONT_BACK ? -1 : 1), y = pos.m_123342_();
+			int z = pos.m_123343_() * (settings.mirror == Mirror.LEFT_RIGHT ? -1 : 1);
+			if (state != null)
+				level.m_7731_(switch (settings.rotation) {
+					case COUNTERCLOCKWISE_90 -> offset.m_142082_(z, y, -x);
+					case CLOCKWISE_90 -> offset.m_142082_(-z, y, x);
+					case CLOCKWISE_180 -> offset.m_142082_(-x, y, -z);
+					default -> offset.m_142082_(x, y, z);
+				}, state, flags);
+		});
+		return !blocks.isEmpty();
 	}
 }
