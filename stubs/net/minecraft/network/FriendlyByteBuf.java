@@ -27,10 +27,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	// writeBlockPos
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());

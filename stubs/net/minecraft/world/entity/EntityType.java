@@ -39,11 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return b.factory == null ? null : b.factory.create(this, (net.minecraft.world.World) level);
 	}
 
-	// Builds the client copy from a spawn packet, as Forge's custom client factory does.
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return b.clientFactory == null ? m_20615_(level) : b.clientFactory.apply(packet, (net.minecraft.world.World) level);
-	}
-
 	public MobCategory m_20674_() {
 		return b.category;
 	}
@@ -74,7 +69,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -96,8 +90,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		// The stand-in has no client connection, so no spawn packet ever reaches the client factory.
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, net.minecraft.world.World, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

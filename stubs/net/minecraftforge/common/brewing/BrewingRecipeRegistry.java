@@ -22,16 +22,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).m_41619_();
-	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		return !stack.m_41619_() && recipes.stream().anyMatch(r -> r.isIngredient(stack));
-	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return recipes;
-	}
 }

@@ -32,24 +32,14 @@ public class BlockEvent extends Event {
 
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
-		private final BlockState placedAgainst;
 
 		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState placedBlock, BlockState placedAgainst, Entity entity) {
 			super(world, pos, placedBlock);
 			this.entity = entity;
-			this.placedAgainst = placedAgainst;
 		}
 
 		public Entity getEntity() {
 			return entity;
-		}
-
-		public BlockState getPlacedBlock() {
-			return getState();
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
 		}
 	}
 }

@@ -10,10 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.b = b;
 	}
 
-	public BiomeCategory getBiomeCategory() {
-		return b.category;
-	}
-
 	public float getBaseTemperature() {
 		return b.temperature;
 	}
@@ -44,7 +40,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private BiomeCategory category;
 		private float temperature;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings spawns;
@@ -55,7 +50,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 
