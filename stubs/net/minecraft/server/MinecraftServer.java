@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge.
-// data/<ns>/dimension/<id>.json on the class path), ticked in turn.
+// One level per dimension (the vanilla three and each data/<ns>/dimension/<id>.json on the class path), ticked in turn.
 package net.minecraft.server;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft/Forge.
-// act on it.
+// Its tick ticks its entities and lets the block each one stands in act on it.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -20,6 +20,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, silent, noGravity;
 	private int remainingFireTicks;
+	protected int f_19839_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -173,6 +174,28 @@ public abstract class Entity {
 		}
 		if (y < -128)
 			m_146870_();
+		m_8021_();
+	}
+
+	// processPortalCooldown
+	protected void m_8021_() {
+		if (f_19839_ > 0)
+			f_19839_--;
+	}
+
+	// setPortalCooldown
+	public void m_20091_() {
+		f_19839_ = m_6078_();
+	}
+
+	// isOnPortalCooldown
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	// getDimensionChangingDelay
+	public int m_6078_() {
+		return 300;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

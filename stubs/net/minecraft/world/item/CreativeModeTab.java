@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab extends net.minecraft.item.ItemGroup {
-	public static final CreativeModeTab f_40753_ = vanilla("misc", "lava_bucket"), f_40756_ = vanilla("tools", "iron_axe"), f_40757_ = vanilla("combat", "golden_sword");
+	public static final CreativeModeTab f_40753_ = vanilla("misc", "lava_bucket"), f_40756_ = vanilla("tools", "iron_axe"), f_40757_ = field_78037_j;
 	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
 
@@ -15,7 +15,7 @@ public abstract class CreativeModeTab extends net.minecraft.item.ItemGroup {
 	}
 
 	// A vanilla tab's icon is the vanilla item, when the host registers it.
-	private static CreativeModeTab vanilla(String label, String icon) {
+	public static CreativeModeTab vanilla(String label, String icon) {
 		return new CreativeModeTab(label) {
 			public ItemStack m_6976_() {
 				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(icon)));

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge.
-// the entities within twice its radius, by distance.
+// An explosion breaks the blocks it overpowers within its radius and hurts and pushes the entities within twice its
+// radius, by distance.
 package net.minecraft.world.level;
 
 import java.util.*;

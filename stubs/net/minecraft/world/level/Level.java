@@ -1,5 +1,6 @@
 // Stand-in for Minecraft/Forge.
-// a seeded random and a dimension key.
+// A level holds block states in a map (air elsewhere) over a surface height, its entities, a seeded random and a
+// dimension key.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -77,7 +77,8 @@ class BlockJobsTest {
 		assertSame(MALICEFLUID.get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
 	}
 
-	// J32: the shrine item used on the ground lights the portal; a player who steps in goes to the shrine's level, and back.
+	// J32: the shrine item used on the ground lights the portal; a player who steps in goes to the shrine's level, and back
+	// once he has stepped out and in again.
 	@Test
 	void shrineItemLightsThePortalThatTakesEntitiesToTheShrine() {
 		ServerLevel shrine = server.m_129880_(ShrinediPortalBlock.SHRINEDI);
@@ -92,8 +93,20 @@ class BlockJobsTest {
 		assertSame(shrine, player.f_19853_);
 		assertFalse(overworld.entities().contains(player));
 		shrine.m_46597_(ground.m_7494_(), SHRINEDI_PORTAL.get().m_49966_());
+		ticks(30);
+		assertSame(shrine, player.f_19853_, "a portal where he arrives keeps him while he stands in it");
+		player.m_6034_(-6996.5, 65.2, -6996.5);
+		ticks(10);
+		player.m_6034_(-6999.5, 65.2, -6999.5);
 		server.m_5705_(() -> true);
 		assertSame(overworld, player.f_19853_);
+		ticks(30);
+		assertSame(overworld, player.f_19853_);
+	}
+
+	static void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			server.m_5705_(() -> true);
 	}
 
 	// J33, the fluid's part: client setup puts both malice fluid forms in the translucent layer only.

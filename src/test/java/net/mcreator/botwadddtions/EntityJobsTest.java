@@ -109,6 +109,10 @@ class EntityJobsTest {
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(LYNEL.get()));
 		assertTrue(SpawnPlacements.m_21759_(LYNEL.get(), level, MobSpawnType.NATURAL, ground.m_7494_(), new Random()));
 		assertFalse(SpawnPlacements.m_21759_(LYNEL.get(), level, MobSpawnType.NATURAL, new BlockPos(3000, 80, 0), new Random()));
+		for (EntityType<?> type : List.of(BOKOBLIN.get(), HINOX.get(), COCOU.get(), RAINBOW_COCOU.get())) {
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), type.toString());
+			assertFalse(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, new BlockPos(3000, 80, 0), new Random()), type.toString());
+		}
 	}
 
 	// J33: projectiles get the thrown-item renderer and carry an item (J22); mobs the model and texture their old renderer names.

@@ -69,6 +69,10 @@ class ItemJobsTest {
 			listed += list.size();
 		}
 		assertTrue(listed > 60, "listed " + listed);
+		NonNullList<ItemStack> combat = NonNullList.m_122779_();
+		CreativeModeTab.f_40757_.m_6151_(combat);
+		for (Item piece : List.of(BOTW_ARMOR_HELMET.get(), BOTW_ARMOR_CHESTPLATE.get(), BOTW_ARMOR_LEGGINGS.get(), BOTW_ARMOR_BOOTS.get()))
+			assertTrue(combat.stream().anyMatch(s -> s.m_41720_() == piece), piece.toString());
 	}
 
 	@Test

@@ -134,7 +134,7 @@ class KeyAndProcedureJobsTest {
 		assertTrue(local.messages.isEmpty());
 		tick(25);
 		assertTrue(bolts(player).isEmpty());
-		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		assertFalse(player.m_21023_(MobEffects.f_19612_));
 	}
 
 	@Test
@@ -144,9 +144,9 @@ class KeyAndProcedureJobsTest {
 		BtowAddtionsMod.PACKET_HANDLER.sendToServer(new UrbosaFuryMessage(0, 0));
 		assertEquals(List.of("-5,-5", "-5,0", "-6,-6", "-6,0", "0,-5", "0,-6", "0,5", "0,6", "5,0", "5,5", "6,0", "6,6"), bolts(player));
 		tick(19);
-		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		assertFalse(player.m_21023_(MobEffects.f_19612_));
 		tick(1);
-		MobEffectInstance effect = player.m_21124_(MobEffects.f_19600_);
+		MobEffectInstance effect = player.m_21124_(MobEffects.f_19612_);
 		assertEquals(3, effect.m_19564_());
 		assertEquals(600, effect.m_19557_());
 		tick(5);
@@ -173,16 +173,16 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j19_beamOnlyAtFullHealth() {
+	void j19_beamAtAnyHealth() {
 		ServerPlayer player = player();
 		Item sword = BtowAddtionsModItems.MASTER_SWORD1.get();
 		player.m_21008_(HAND, new ItemStack(sword));
+		player.m_21153_(player.m_21233_() - 1);
+		int before = level().entities().size();
 		sword.m_7203_(level(), player, HAND);
 		var all = level().entities();
+		assertEquals(before + 1, all.size());
 		assertInstanceOf(MasterSwordbeamupEntity.class, all.get(all.size() - 1));
-		assertEquals(1, player.m_21205_().m_41773_());
-		player.m_21153_(player.m_21233_() - 1);
-		sword.m_7203_(level(), player, HAND);
 		assertEquals(1, player.m_21205_().m_41773_());
 	}
 

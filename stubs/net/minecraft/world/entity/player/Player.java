@@ -31,6 +31,11 @@ public abstract class Player extends LivingEntity {
 				.m_22266_(Attributes.f_22286_);
 	}
 
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return f_36093_;
 	}

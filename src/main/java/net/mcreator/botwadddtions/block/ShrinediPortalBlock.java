@@ -16,7 +16,8 @@ import net.minecraft.world.level.material.Material;
 
 /**
  * The portal to the btow_addtions:shrinedi dimension. From any other dimension it takes an entity
- * to the shrine; from the shrine it takes it back to the overworld.
+ * to the shrine; from the shrine it takes it back to the overworld. An entity that has just
+ * travelled waits out its portal cooldown, renewed while it stays in a portal.
  */
 public class ShrinediPortalBlock extends NetherPortalBlock {
 	public static final ResourceKey<Level> SHRINEDI = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("btow_addtions:shrinedi"));
@@ -38,7 +39,10 @@ public class ShrinediPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && world instanceof ServerLevel _level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (!world.m_5776_() && world instanceof ServerLevel _level) {
+			entity.m_20091_();
 			ResourceKey<Level> destinationType = world.m_46472_() != SHRINEDI ? SHRINEDI : Level.f_46428_;
 			ServerLevel destination = _level.m_142572_().m_129880_(destinationType);
 			if (destination != null)

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FairyskissEnchantment {
 	/**
 	 * Forge fills this field after registration and it stays null until then. The id must match
-	 * the "fairyskiss" registry name set below, in this mod's namespace.
+	 * the "fairyskiss" registry name in BtowAddtionsModEnchantments, in this mod's namespace.
 	 */
 	@ObjectHolder("btow_addtions:fairyskiss")
 	public static final Enchantment enchantment = null;

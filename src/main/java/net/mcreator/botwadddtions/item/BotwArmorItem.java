@@ -18,8 +18,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class BotwArmorItem {
 	/**
-	 * The path after "btow_addtions:" must equal a setRegistryName value below, or this field is
-	 * never filled.
+	 * The path after "btow_addtions:" must equal a registry name in BtowAddtionsModItems, or this
+	 * field is never filled.
 	 */
 	@ObjectHolder("btow_addtions:botw_armor_helmet")
 	public static final Item helmet = null;
@@ -49,8 +49,7 @@ public class BotwArmorItem {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
-			// Reads BotwDiamondItem.block on each call, so it sees the injected item rather than
-			// the null the field holds before registration.
+			// Reads BtowAddtionsModItems.BOTW_DIAMOND on each call, so it sees the registered item.
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.BOTW_DIAMOND.get(), (int) (1)));
 			}
@@ -68,8 +67,7 @@ public class BotwArmorItem {
 				return 0.1f;
 			}
 		};
-		// The supplier builds a new item each time it runs. All four pieces capture the same
-		// material instance.
+	// All four pieces share the same material instance.
 	public static class Helmet extends ArmorItem {
 		public Helmet() {
 			super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));

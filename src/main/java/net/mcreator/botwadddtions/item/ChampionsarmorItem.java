@@ -63,8 +63,8 @@ public class ChampionsarmorItem {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads ToughLynelLeatherItem.block at call time, so it sees the injected item
-				// rather than a null.
+				// Reads BtowAddtionsModItems.TOUGH_LYNEL_LEATHER at call time, so it sees the
+				// registered item.
 				return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.TOUGH_LYNEL_LEATHER.get(), (int) (1)));
 			}
 

@@ -8,10 +8,9 @@ public class MasterSwordRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The sword fires its beam only at full health, and each beam wears the blade by one.
-		if (entity instanceof LivingEntity _entity && _entity.m_21223_() >= _entity.m_21233_()) {
-			MasterSwordbeamProcedure.execute(entity);
+		// Each beam wears the blade by one.
+		MasterSwordbeamProcedure.execute(entity);
+		if (entity instanceof LivingEntity _entity)
 			itemstack.m_41622_(1, _entity, e -> e.m_21190_(e.m_7655_()));
-		}
 	}
 }

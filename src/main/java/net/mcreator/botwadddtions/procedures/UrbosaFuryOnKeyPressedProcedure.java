@@ -156,7 +156,7 @@ public class UrbosaFuryOnKeyPressedProcedure {
 					// The entity is checked at firing time. 600 ticks is 30 seconds at amplifier
 					// 3, level IV.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 600, (int) 3));
 					// Unregistering right after the first run keeps the effect from being
 					// reapplied on later ticks.
 					MinecraftForge.EVENT_BUS.unregister(this);

@@ -22,7 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered mod element that watches block placements and turns a matching five-block structure
+ * Event subscriber that watches block placements and turns a matching five-block structure
  * into a WaterblightEntity. It shares the top block and MaliceBlock layout with
  * WinblightGanonSummonProcedure, and only the block directly under the placed one differs, so one
  * placement can satisfy at most one of them.

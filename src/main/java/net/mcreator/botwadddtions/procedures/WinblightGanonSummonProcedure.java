@@ -22,7 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Mod element that spawns a WindblightGanonEntity from a five-block structure completed by an
+ * Event subscriber that spawns a WindblightGanonEntity from a five-block structure completed by an
  * entity's block placement. The layout matches WaterblightsummonProcedure except for the block at
  * y-1, so a single placement never triggers both.
  */
