@@ -93,20 +93,15 @@ class BlockJobsTest {
 		assertSame(shrine, player.f_19853_);
 		assertFalse(overworld.entities().contains(player));
 		shrine.m_46597_(ground.m_7494_(), SHRINEDI_PORTAL.get().m_49966_());
-		ticks(30);
+		KeyAndProcedureJobsTest.tick(30);
 		assertSame(shrine, player.f_19853_, "a portal where he arrives keeps him while he stands in it");
 		player.m_6034_(-6996.5, 65.2, -6996.5);
-		ticks(10);
+		KeyAndProcedureJobsTest.tick(10);
 		player.m_6034_(-6999.5, 65.2, -6999.5);
 		server.m_5705_(() -> true);
 		assertSame(overworld, player.f_19853_);
-		ticks(30);
+		KeyAndProcedureJobsTest.tick(30);
 		assertSame(overworld, player.f_19853_);
-	}
-
-	static void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			server.m_5705_(() -> true);
 	}
 
 	// J33, the fluid's part: client setup puts both malice fluid forms in the translucent layer only.
