@@ -159,7 +159,8 @@ class JoinedJobsTest {
 					Block[] blocks = {head, cores[b], m, m, side};
 					for (int i = 0; i < 5; i++)
 						level.m_7731_(cross[i], blocks[i].m_49966_(), 3);
-					MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, top, head.m_49966_(), head.m_49966_(), player(false)));
+					// Along z no entity places the head, as when a dispenser does.
+					MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, top, head.m_49966_(), head.m_49966_(), dx == 0 ? player(false) : null));
 					for (int i = 0; i < 5; i++)
 						assertSame(side == m ? Blocks.f_50016_ : blocks[i], level.m_8055_(cross[i]).m_60734_());
 					assertEquals(side == m ? List.of(bosses[b]) : List.of(),

@@ -75,8 +75,9 @@ class WorldgenJobsTest {
 		assertTrue(ore(DivineoreFeature.placedFeature(), DIVINEORE.get(), Level.f_46430_) > 0);
 		assertTrue(ore(SheikahGemOreDepositFeature.placedFeature(), SHEIKAH_GEM_ORE_DEPOSIT.get(), Level.f_46428_) > 0);
 		assertTrue(ore(SteelOreFeature.placedFeature(), STEEL_ORE.get(), Level.f_46428_) > 0);
-		assertTrue(ore(RubyOreFeature.placedFeature(), RUBY_ORE.get(), ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("btow_addtions:deleted_mod_element"))) > 0);
-		assertEquals(0, ore(RubyOreFeature.placedFeature(), RUBY_ORE.get(), Level.f_46428_));
+		assertTrue(ore(RubyOreFeature.placedFeature(), RUBY_ORE.get(), Level.f_46428_) > 0);
+		assertTrue(ore(LuminousStoneBlockFeature.placedFeature(), LUMINOUS_STONE_BLOCK.get(), Level.f_46428_) > 0);
+		assertEquals(0, ore(RubyOreFeature.placedFeature(), RUBY_ORE.get(), Level.f_46429_));
 		// None in air.
 		assertFalse(place(DivineoreFeature.placedFeature(), level(Level.f_46428_, 0, 0), 1L));
 	}

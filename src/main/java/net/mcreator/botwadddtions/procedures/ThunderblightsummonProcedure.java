@@ -37,9 +37,9 @@ public class ThunderblightsummonProcedure {
 			$_dependencies.put("x", event.getPos().func_177958_n());
 			$_dependencies.put("y", event.getPos().func_177956_o());
 			$_dependencies.put("z", event.getPos().func_177952_p());
-			$_dependencies.put("px", entity.func_226277_ct_());
-			$_dependencies.put("py", entity.func_226278_cu_());
-			$_dependencies.put("pz", entity.func_226281_cx_());
+			$_dependencies.put("px", entity == null ? null : entity.func_226277_ct_());
+			$_dependencies.put("py", entity == null ? null : entity.func_226278_cu_());
+			$_dependencies.put("pz", entity == null ? null : entity.func_226281_cx_());
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("event", event);

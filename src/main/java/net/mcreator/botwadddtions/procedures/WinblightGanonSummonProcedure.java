@@ -41,9 +41,9 @@ public class WinblightGanonSummonProcedure {
 		int i = event.getPos().func_177958_n();
 		int j = event.getPos().func_177956_o();
 		int k = event.getPos().func_177952_p();
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
+		Double x = entity == null ? null : entity.func_226277_ct_();
+		Double y = entity == null ? null : entity.func_226278_cu_();
+		Double z = entity == null ? null : entity.func_226281_cx_();
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);

@@ -67,10 +67,10 @@ public class LuminousStoneBlockFeature extends OreFeature {
 	}
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	/**
-	 * Holds a single dimension key, "btow_addtions:deleted_mod_element". Veins are placed only
-	 * when the level's dimension key equals it.
+	 * Holds a single dimension key, the overworld's. Veins are placed only when the level's
+	 * dimension key equals it.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("btow_addtions:deleted_mod_element")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public LuminousStoneBlockFeature() {
 		super(OreConfiguration.f_67837_);

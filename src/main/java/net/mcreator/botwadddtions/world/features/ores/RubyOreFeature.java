@@ -69,11 +69,10 @@ public class RubyOreFeature extends OreFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("btow_addtions:eldin"));
 	/**
-	 * Single dimension key "btow_addtions:deleted_mod_element"; any other dimension places
-	 * nothing.
+	 * Single dimension key, the overworld's; any other dimension places nothing.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("btow_addtions:deleted_mod_element")));
+			.of(Level.f_46428_);
 	public RubyOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
