@@ -69,12 +69,12 @@ public class BlackBokoblinsEntity {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			field_70728_aV = (int) 5;
+			field_70728_aV = 5;
 			func_94061_f(false);
 			func_110163_bv();
 			// This runs in the constructor, so every instance starts with one club in the main
 			// hand, including those built on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BtowAddtionsModItems.SPIKED_BOKO_CLUB.get(), (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BtowAddtionsModItems.SPIKED_BOKO_CLUB.get(), 1));
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public class BlackBokoblinsEntity {
 			// matters. Targets 6 to 11 put players ahead of golems, animals, villagers and
 			// piglins.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -123,13 +123,13 @@ public class BlackBokoblinsEntity {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call, so the name must match a registered
 			// sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("btow_addtions:bokoblin_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("btow_addtions:bokoblin_death"));
 		}
 

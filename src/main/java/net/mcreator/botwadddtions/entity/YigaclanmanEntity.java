@@ -77,7 +77,7 @@ public class YigaclanmanEntity {
 			
 			// Every instance starts holding a one-item Windcleaver stack in the main hand, whether
 			// it is created on client or server, newly spawned or reloaded.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BtowAddtionsModItems.WINDCLEAVER.get(), (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BtowAddtionsModItems.WINDCLEAVER.get(), 1));
 		}
 
 		@Override
@@ -117,12 +117,12 @@ public class YigaclanmanEntity {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The name has no namespace, so it resolves under "minecraft".
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -29,20 +29,20 @@ public class BtowAddtionsModTrades {
 			// BasicItemListing takes the price stack, the sold stack, max uses 10, xp 5 and price
 			// multiplier 0.05. Helmet and boots cost 20 and the other two pieces cost 25 of the
 			// same item.
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(BtowAddtionsModItems.STEEL_ARMOR_HELMET.get(), (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 25), new ItemStack(BtowAddtionsModItems.STEEL_ARMOR_CHESTPLATE.get(), (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 25), new ItemStack(BtowAddtionsModItems.STEEL_ARMOR_LEGGINGS.get(), (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(BtowAddtionsModItems.STEEL_ARMOR_BOOTS.get(), (int) (1)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BtowAddtionsModItems.STEEL_ARMOR_HELMET.get(), 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(BtowAddtionsModItems.STEEL_ARMOR_CHESTPLATE.get(), 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 25), new ItemStack(BtowAddtionsModItems.STEEL_ARMOR_LEGGINGS.get(), 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BtowAddtionsModItems.STEEL_ARMOR_BOOTS.get(), 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(BtowAddtionsModItems.KNIGHT_SWORD.get(), (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 30), new ItemStack(BtowAddtionsModItems.STEEL_CLAYMORE.get(), (int) (1)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BtowAddtionsModItems.KNIGHT_SWORD.get(), 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack(BtowAddtionsModItems.STEEL_CLAYMORE.get(), 1), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(BtowAddtionsModItems.STEEL_PICKAXE.get(), (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(BtowAddtionsModItems.STEEL_AXE.get(), (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(BtowAddtionsModItems.STEEL_SHOVEL.get(), (int) (1)), 10, 5, 0.05f));
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 20), new ItemStack(BtowAddtionsModItems.STEEL_HOE.get(), (int) (1)), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BtowAddtionsModItems.STEEL_PICKAXE.get(), 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BtowAddtionsModItems.STEEL_AXE.get(), 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BtowAddtionsModItems.STEEL_SHOVEL.get(), 1), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(BtowAddtionsModItems.STEEL_HOE.get(), 1), 10, 5, 0.05f));
 		}
 	}
 }

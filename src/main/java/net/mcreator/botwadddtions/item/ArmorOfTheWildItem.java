@@ -40,7 +40,7 @@ public abstract class ArmorOfTheWildItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -46,12 +46,12 @@ public class BotwArmorItem {
 
 			public SoundEvent func_200899_b() {
 				// The location gives no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			// Reads BtowAddtionsModItems.BOTW_DIAMOND on each call, so it sees the registered item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.BOTW_DIAMOND.get(), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.BOTW_DIAMOND.get(), 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,13 +59,13 @@ public class ChampionsarmorItem {
 
 			public SoundEvent func_200899_b() {
 				// The location gives no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads BtowAddtionsModItems.TOUGH_LYNEL_LEATHER at call time, so it sees the
 				// registered item.
-				return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.TOUGH_LYNEL_LEATHER.get(), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.TOUGH_LYNEL_LEATHER.get(), 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

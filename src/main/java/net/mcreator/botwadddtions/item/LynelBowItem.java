@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -85,11 +84,11 @@ public class LynelBowItem {
                 // Looks for arrows in the player's hands first. The loop below scans the main
                 // inventory only when nothing was found there.
                 ItemStack stack = ShootableItem.func_220005_a(entity,
-                        (e) -> e.func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b());
+                        (e) -> e.func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b());
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-                        ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151032_g, (int) (1))).func_77973_b()) {
+                        ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+                        if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -102,15 +101,15 @@ public class LynelBowItem {
                     ArrowCustomEntity entityarrow = LynelBowItem.shoot(world, entity, this.field_77697_d, 1f, 6, 5);
                     // Costs the bow one durability. If the bow breaks, the break animation plays
                     // for the hand in use.
-                    itemstack.func_222118_a((int) (1), entity, (e) -> {
+                    itemstack.func_222118_a(1, entity, (e) -> {
                         e.func_213334_d(entity.func_184600_cs());
                     });
                     // Arrows from creative shots can be picked up only in creative.
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                    } else if ((new ItemStack(Items.field_151032_g, (int) (1))).func_77984_f()) {
-                        if (stack.func_96631_a((int) (1), this.field_77697_d, entity)) {
-                            stack.func_190918_g((int) (1));
+                    } else if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
+                        if (stack.func_96631_a(1, this.field_77697_d, entity)) {
+                            stack.func_190918_g(1);
                             // Resets damage on the remaining stack so the next item starts fresh.
                             stack.func_196085_b(0);
                             if (stack.func_190926_b()) {
@@ -120,7 +119,7 @@ public class LynelBowItem {
                     } else {
                         // Ordinary ammo: one arrow per shot, and the emptied stack is deleted from
                         // the inventory.
-                        stack.func_190918_g((int) (1));
+                        stack.func_190918_g(1);
                         if (stack.func_190926_b()) {
                             entity.field_71071_by.func_184437_d(stack);
                         }
@@ -166,13 +165,13 @@ public class LynelBowItem {
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_184543_l() {
             // Drawn as a BulletItem stack in flight.
-            return new ItemStack(BtowAddtionsModItems.BULLET.get(), (int) (1));
+            return new ItemStack(BtowAddtionsModItems.BULLET.get(), 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
             // Picking the arrow up gives back a plain arrow.
-            return new ItemStack(Items.field_151032_g, (int) (1));
+            return new ItemStack(Items.field_151032_g, 1);
         }
 
         @Override
@@ -214,7 +213,7 @@ public class LynelBowItem {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         world.func_184148_a((PlayerEntity) null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
                 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -241,7 +240,7 @@ public class LynelBowItem {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
                 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

@@ -38,7 +38,7 @@ public class RoyalGaurdSwordItem extends SwordItem {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.SHEIKAH_GEM.get(), (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BtowAddtionsModItems.SHEIKAH_GEM.get(), 1));
             }
         }, 3, -2f, new Item.Properties().func_200916_a(BtowAddtionsModTabs.TAB_WEAPONS).func_234689_a_());
     }

@@ -17,19 +17,19 @@ public class TriforceofCourageRightclickedProcedure {
 		// 3600 ticks is 180 seconds at 20 ticks per second; amplifier 3 is level IV. The two false
 		// flags mark each effect as not ambient and hide its particles.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((BtowAddtionsModMobEffects.EXTRA_HEARTS.get()), (int) 3600, (int) 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(BtowAddtionsModMobEffects.EXTRA_HEARTS.get(), 3600, 3, false, false));
 		// The remaining six effects are one level lower than EXTRA_HEARTS: amplifier 2, level III.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 3600, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 3600, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3600, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3600, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 3600, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 3600, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 3600, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3600, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3600, (int) 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 2, false, false));
 	}
 }

@@ -156,17 +156,17 @@ public class UrbosaFuryOnKeyPressedProcedure {
 					// The entity is checked at firing time. 600 ticks is 30 seconds at amplifier
 					// 3, level IV.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 600, (int) 3));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 3));
 					// Unregistering right after the first run keeps the effect from being
 					// reapplied on later ticks.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		} else {
 			// Non-player entities get only this log line.
-			BtowAddtionsMod.LOGGER.info((("Thunderblight has not been defeated")));
+			BtowAddtionsMod.LOGGER.info("Thunderblight has not been defeated");
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(("You are not the Hero of the Gerudo")), true);
+				_player.m_5661_(new TextComponent("You are not the Hero of the Gerudo"), true);
 		}
 	}
 }

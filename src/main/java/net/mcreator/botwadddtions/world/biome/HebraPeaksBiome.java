@@ -76,7 +76,7 @@ public class HebraPeaksBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) BtowAddtionsModBiomes.HEBRA_PEAKS.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BtowAddtionsModBiomes.HEBRA_PEAKS.get())),
 				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.OVERWORLD, BiomeDictionary.Type.MOUNTAIN);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class MalicefluidFeature extends LakeFeature {
 		FEATURE = new MalicefluidFeature();
 		// The first provider is the lake's fluid; the second is the barrier block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("btow_addtions:malicefluid", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) BtowAddtionsModBlocks.MALICEFLUID.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(BtowAddtionsModBlocks.MALICEFLUID.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Modifiers apply in list order, each acting on the positions produced by the one before.
 		// The downward scan is capped at 32, and the biome check comes last.
