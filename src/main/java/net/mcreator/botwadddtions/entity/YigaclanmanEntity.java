@@ -127,11 +127,7 @@ public class YigaclanmanEntity {
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = damagesource.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.botwadddtions.init.BtowAddtionsModItems;
 import net.mcreator.botwadddtions.init.BtowAddtionsModTabs;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.world.entity.LivingEntity;
@@ -78,9 +77,6 @@ public class LynelBowItem {
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Looks for arrows in the player's hands first. The loop below scans the main
                 // inventory only when nothing was found there.
                 ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -185,11 +181,6 @@ public class LynelBowItem {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
             // Removed as soon as it lands, so it never stays lodged in a block.
             if (this.field_70254_i) {
                 this.func_70106_y();

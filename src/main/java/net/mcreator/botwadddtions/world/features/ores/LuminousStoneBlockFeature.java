@@ -111,14 +111,12 @@ public class LuminousStoneBlockFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Built on the first test and reused afterwards. A block matches if it appears
 			// anywhere in the list, and the Random argument is ignored.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50122_, Blocks.f_50069_);
 			}
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override

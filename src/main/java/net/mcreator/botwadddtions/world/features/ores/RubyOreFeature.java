@@ -105,14 +105,12 @@ public class RubyOreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Lazily built one-block list, reused on later calls. The Random argument plays no
 			// part in the result.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_);
 			}
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override

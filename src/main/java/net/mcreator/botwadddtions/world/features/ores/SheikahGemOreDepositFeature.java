@@ -105,14 +105,12 @@ public class SheikahGemOreDepositFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// The block list is built on the first test and then reused; the Random argument is
 			// not consulted.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		@Override
