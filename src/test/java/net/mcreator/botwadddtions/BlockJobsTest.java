@@ -43,7 +43,7 @@ class BlockJobsTest {
 		return player;
 	}
 
-	// J1, blocks' part: the 14 blocks are registered, all but the portal and the fluid with the block item that places them.
+	// The 14 blocks are registered, all but the portal and the fluid with the block item that places them.
 	@Test
 	void everyBlockIsRegisteredWithItsBlockItem() {
 		int n = 0;
@@ -61,7 +61,7 @@ class BlockJobsTest {
 		assertEquals(14, n);
 	}
 
-	// J28: the malice source fluid is registered with its flowing form, block and bucket; the bucket aimed down places it.
+	// The malice source fluid is registered with its flowing form, block and bucket; the bucket aimed down places it.
 	@Test
 	void maliceBucketPlacesTheMaliceFluid() {
 		Fluid source = ForgeRegistries.FLUIDS.getValue(new ResourceLocation("btow_addtions:malicefluid"));
@@ -77,7 +77,7 @@ class BlockJobsTest {
 		assertSame(MALICEFLUID.get(), overworld.m_8055_(ground.m_7494_()).m_60734_());
 	}
 
-	// J32: the shrine item used on the ground lights the portal; a player who steps in goes to the shrine's level, and back
+	// The shrine item used on the ground lights the portal; a player who steps in goes to the shrine's level, and back
 	// once he has stepped out and in again.
 	@Test
 	void shrineItemLightsThePortalThatTakesEntitiesToTheShrine() {
@@ -104,7 +104,7 @@ class BlockJobsTest {
 		assertSame(overworld, player.f_19853_);
 	}
 
-	// J33, the fluid's part: client setup puts both malice fluid forms in the translucent layer only.
+	// Client setup puts both malice fluid forms in the translucent layer only.
 	@Test
 	void maliceFluidRendersTranslucent() {
 		for (Fluid f : List.of(BtowAddtionsModFluids.MALICEFLUID.get(), BtowAddtionsModFluids.FLOWING_MALICEFLUID.get())) {

@@ -66,7 +66,7 @@ class EntityJobsTest {
 		return goals.m_148105_().stream().anyMatch(w -> type.isInstance(w.m_26015_()));
 	}
 
-	// J22: a shot arrow flies into a mob and hurts it for its shooter; a bomb blows up the block it lands on and the mob by it.
+	// A shot arrow flies into a mob and hurts it for its shooter; a bomb blows up the block it lands on and the mob by it.
 	@Test
 	void shotsFlyAndHitAndBombsExplode() {
 		ServerPlayerEntity shooter = player(1000, 0);
@@ -84,7 +84,7 @@ class EntityJobsTest {
 		assertFalse(cocou.m_6084_());
 	}
 
-	// J23: the spawn egg gives the mob with its attributes, weapon and goals; the types carry sounds, category, spawn rules.
+	// The spawn egg gives the mob with its attributes, weapon and goals; the types carry sounds, category, spawn rules.
 	@Test
 	void mobsSpawnWithTheirAttributesGoalsEquipmentAndSounds() {
 		BlockPos ground = stone(3000);
@@ -115,7 +115,7 @@ class EntityJobsTest {
 		}
 	}
 
-	// J33: projectiles get the thrown-item renderer and carry an item (J22); mobs the model and texture their old renderer names.
+	// Projectiles get the thrown-item renderer and carry an item; mobs the model and texture their old renderer names.
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyEntityTypeHasItsRenderer() throws Exception {

@@ -55,7 +55,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j2FourTabsWithIconsListTheItemsThatNameThem() {
+	void fourTabsWithIconsListTheItemsThatNameThem() {
 		var tabs = List.of(TAB_WEAPONS, TAB_MATERIALS, TAB_BLOCKS, TAB_ARMOR);
 		var icons = List.of(MASTER_SWORD.get(), MIGHTY_STICK.get(), DIVINEORE.get(), CHAMPIONSARMOR_CHESTPLATE.get());
 		int listed = 0;
@@ -76,7 +76,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j3TiersAndFireResistance() {
+	void tiersAndFireResistance() {
 		var club = (SwordItem) BOKO_CLUB.get();
 		var t = club.m_43314_();
 		assertEquals(List.of(200, 4f, 0f, 1, 2, 3f, false, true, false), List.of(t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_(),
@@ -87,7 +87,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j4SteelArmor() {
+	void steelArmor() {
 		assertEquals(List.of("HEAD 220 2 steel_armor__layer_1.png", "CHEST 320 5 steel_armor__layer_1.png", "LEGS 300 6 steel_armor__layer_2.png",
 				"FEET 260 2 steel_armor__layer_1.png"), List.of(STEEL_ARMOR_HELMET, STEEL_ARMOR_CHESTPLATE, STEEL_ARMOR_LEGGINGS, STEEL_ARMOR_BOOTS).stream().map(o -> {
 					var a = (ArmorItem) o.get();
@@ -100,32 +100,32 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j6MusicDiscPlaysItsRegisteredSound() {
+	void musicDiscPlaysItsRegisteredSound() {
 		var sound = ((RecordItem) ZEDA_THEME.get()).m_43051_();
 		assertNotNull(sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("btow_addtions:zeldatheme")), sound);
 	}
 
 	@Test
-	void j7FurnaceFuels() {
+	void furnaceFuels() {
 		assertEquals(List.of(500, 1700, 1800, 700, 1000, -1), List.of(BOKO_CLUB.get(), MIGHTY_STICK.get(), ENCHANTED_MIGHTY_STICK.get(), SPIKED_BOKO_CLUB.get(),
 				DRAGONBONE_CLUB.get(), DIVINE_METAL.get()).stream().map(ItemJobsTest::burnTime).toList());
 	}
 
 	@Test
-	void j17TriforceOfCourage() {
+	void triforceOfCourage() {
 		var player = use(TRIFORCEOF_COURAGE.get());
 		var hearts = player.m_21124_(BtowAddtionsModMobEffects.EXTRA_HEARTS.get());
 		assertEquals(List.of(3, 3600, 2, 7), List.of(hearts.m_19564_(), hearts.m_19557_(), player.m_21124_(MobEffects.f_19605_).m_19564_(), player.f_20945_.size()));
 	}
 
 	@Test
-	void j18TriForceOpensTheTriforceMenu() {
+	void triForceOpensTheTriforceMenu() {
 		assertInstanceOf(TriforceguiGui.GuiContainerMod.class, use(TRI_FORCE.get()).f_36096_);
 	}
 
 	@Test
-	void j19MasterSwordTooltipAndBeam() {
+	void masterSwordTooltipAndBeam() {
 		var lines = new ItemStack(MASTER_SWORD.get()).m_41651_(null, TooltipFlag.Default.NORMAL);
 		assertEquals("The Legendary Sword that seals The Darkness", lines.get(lines.size() - 1).getString());
 		long before = count(e -> e instanceof MasterSwordbeamupEntity);
@@ -134,7 +134,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j22EachRangedItemShootsItsProjectileAndWears() {
+	void eachRangedItemShootsItsProjectileAndWears() {
 		Map.of(BOWOF_LIGHT, BtowAddtionsModEntities.BOWOF_LIGHT, WIND_BLIGHT_CANNON, BtowAddtionsModEntities.WIND_BLIGHT_CANNON, WINDCLEAVERBEAM,
 				BtowAddtionsModEntities.WINDCLEAVERBEAM, MASTER_SWORDBEAMUP, BtowAddtionsModEntities.MASTER_SWORDBEAMUP, SHEIKAH_BOMBS,
 				BtowAddtionsModEntities.SHEIKAH_BOMBS, BOB_BOMBS, BtowAddtionsModEntities.BOB_BOMBS, CANNON, BtowAddtionsModEntities.CANNON).forEach((item, type) -> {

@@ -51,7 +51,7 @@ class JoinedJobsTest {
 	}
 
 	@Test
-	void j3RoyalGuardSword() {
+	void royalGuardSword() {
 		var s = (SwordItem) ROYAL_GRAUD_SWORD.get();
 		var t = s.m_43314_();
 		assertEquals(List.of(1300, 4f, 5f, 1, 22, 8f, true, true), List.of(t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_(),
@@ -59,7 +59,7 @@ class JoinedJobsTest {
 	}
 
 	@Test
-	void j4BotwAndChampionsSets() {
+	void botwAndChampionsSets() {
 		assertEquals(List.of("HEAD 220 2 2.5 0.1 9 diamond botw_layer_1.png", "CHEST 320 5 2.5 0.1 9 diamond botw_layer_1.png",
 				"LEGS 300 6 2.5 0.1 9 diamond botw_layer_2.png", "FEET 260 2 2.5 0.1 9 diamond botw_layer_1.png",
 				"CHEST 15984 10 5.0 0.0 25 leather chainmail__layer_1.png", "LEGS 14985 10 5.0 0.0 25 leather chainmail__layer_2.png",
@@ -71,7 +71,7 @@ class JoinedJobsTest {
 	}
 
 	@Test
-	void j5ChampionsArmorTicks() {
+	void championsArmorTicks() {
 		var pieces = List.of(CHAMPIONSARMOR_CHESTPLATE.get(), CHAMPIONSARMOR_LEGGINGS.get(), CHAMPIONSARMOR_BOOTS.get());
 		var effects = List.of(MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19603_);
 		for (int i = 0; i < 3; i++) {
@@ -84,7 +84,7 @@ class JoinedJobsTest {
 	}
 
 	@Test
-	void j7FuelHandlers() {
+	void fuelHandlers() {
 		var e = new FurnaceFuelBurnTimeEvent(new ItemStack(SPIKED_BOKO_CLUB.get()), -1);
 		DragonboneclubfFuel.furnaceFuelBurnTimeEvent(e);
 		assertEquals(-1, e.getBurnTime());
@@ -96,7 +96,7 @@ class JoinedJobsTest {
 	}
 
 	@Test
-	void j10FairysKiss() {
+	void fairysKiss() {
 		var kiss = BtowAddtionsModEnchantments.FAIRYSKISS.get();
 		assertEquals(List.of(1, 4, false, false, false), List.of(kiss.m_44702_(), kiss.m_6586_(), kiss.m_6591_(), kiss.m_6589_(), kiss.isAllowedOnBooks()));
 		for (int l = 1; l <= 4; l++) {
@@ -107,7 +107,7 @@ class JoinedJobsTest {
 	}
 
 	@Test
-	void j21LynelBow() {
+	void lynelBow() {
 		var level = level();
 		var bow = LYNEL_BOW.get();
 		for (boolean creative : new boolean[] {false, true}) {
@@ -126,7 +126,7 @@ class JoinedJobsTest {
 	}
 
 	@Test
-	void j23j24JoinedMobs() {
+	void joinedMobs() {
 		var level = level();
 		Object[][] mobs = {{BtowAddtionsModEntities.BLACK_BOKOBLINS.get(), 240.0, 0.0, 4, 7, SPIKED_BOKO_CLUB.get(), "btow_addtions:bokoblin_hurt"},
 				{BtowAddtionsModEntities.BLUE_BOKOBLIN.get(), 72.0, 0.0, 4, 7, BOKO_CLUB.get(), "btow_addtions:bokoblin_hurt"},
@@ -144,7 +144,7 @@ class JoinedJobsTest {
 	}
 
 	@Test
-	void j25BossSummons() {
+	void bossSummons() {
 		var level = level();
 		Block m = BtowAddtionsModBlocks.MALICE.get(), head = Blocks.f_50316_;
 		Block[] cores = {Blocks.f_50330_, Blocks.f_50377_, Blocks.f_50273_};

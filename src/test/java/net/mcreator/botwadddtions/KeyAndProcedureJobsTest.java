@@ -74,7 +74,7 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j8_brewsSpeed3InTheSameBottle() {
+	void brewsSpeed3InTheSameBottle() {
 		for (Item bottle : new Item[] {Items.f_42589_, Items.f_42736_, Items.f_42739_}) {
 			ItemStack out = brew(bottle, Potions.f_43614_, Items.f_42525_);
 			assertSame(bottle, out.m_41720_());
@@ -86,14 +86,14 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j9_extraHeartsGivesTwoHearts() {
+	void extraHeartsGivesTwoHearts() {
 		var zombie = EntityType.f_20501_.m_20615_(level());
 		zombie.m_7292_(new MobEffectInstance(BtowAddtionsModMobEffects.EXTRA_HEARTS.get(), 3, 0));
 		assertEquals(4, zombie.m_6103_());
 	}
 
 	@Test
-	void j11_steelTrades() {
+	void steelTrades() {
 		Map.of(VillagerProfession.f_35586_, 4, VillagerProfession.f_35599_, 2, VillagerProfession.f_35598_, 4)
 				.forEach((p, n) -> assertEquals(n, VillagerTradingManager.TRADES.get(p).get(3).size()));
 		MerchantOffer claymore = VillagerTradingManager.TRADES.get(VillagerProfession.f_35599_).get(3).get(1).m_5670_(null, new Random());
@@ -103,7 +103,7 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j12_motives() {
+	void motives() {
 		Map<String, String> sizes = new HashMap<>();
 		for (Motive m : ForgeRegistries.PAINTING_TYPES.getValues())
 			if (m.getRegistryName().m_135827_().equals("btow_addtions"))
@@ -113,9 +113,9 @@ class KeyAndProcedureJobsTest {
 		assertEquals("48x32", sizes.get("pic_12"));
 	}
 
-	// J14; J16 (Daruk: Resistance IV); J15 without the advancement (Urbosa only tells the player).
+	// The keys act on press with no screen open: Daruk's gives Resistance IV; Urbosa's, without the advancement, only tells the player.
 	@Test
-	void j14_j16_keysActOnPressWithNoScreen() {
+	void keysActOnPressWithNoScreen() {
 		assertTrue(ClientRegistry.KEY_MAPPINGS.containsAll(List.of(BtowAddtionsModKeyMappings.URBOSA_FURY, BtowAddtionsModKeyMappings.DARUKSPROTECTION, BtowAddtionsModKeyMappings.BIRDFLIGT)));
 		ServerPlayer player = player();
 		var local = MC.f_91074_;
@@ -138,7 +138,7 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j15_urbosaFuryWithTheAdvancement() {
+	void urbosaFuryWithTheAdvancement() {
 		ServerPlayer player = player();
 		assertTrue(player.m_8960_().m_135988_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("btow_addtions:heroofthe_gerudo")), "killed_thunderblight"));
 		BtowAddtionsMod.PACKET_HANDLER.sendToServer(new UrbosaFuryMessage(0, 0));
@@ -154,7 +154,7 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j18_triforceMenuAndButtons() {
+	void triforceMenuAndButtons() {
 		ServerPlayer player = player();
 		BtowAddtionsModItems.TRI_FORCE.get().m_7203_(level(), player, HAND);
 		assertTrue(player.f_36096_ instanceof TriforceguiGui.GuiContainerMod);
@@ -173,7 +173,7 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j19_beamAtAnyHealth() {
+	void beamAtAnyHealth() {
 		ServerPlayer player = player();
 		Item sword = BtowAddtionsModItems.MASTER_SWORD1.get();
 		player.m_21008_(HAND, new ItemStack(sword));
@@ -187,7 +187,7 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j20_fireBlightAxeSetsOnFire() {
+	void fireBlightAxeSetsOnFire() {
 		var zombie = EntityType.f_20501_.m_20615_(level());
 		ItemStack axe = new ItemStack(BtowAddtionsModItems.FIRE_BLIGHT_AXE.get());
 		axe.m_41720_().m_7579_(axe, zombie, player());
@@ -195,7 +195,7 @@ class KeyAndProcedureJobsTest {
 	}
 
 	@Test
-	void j24_hurtBokoblinsGetStrength() {
+	void hurtBokoblinsGetStrength() {
 		for (EntityType<?> type : List.of(BtowAddtionsModEntities.BLACK_BOKOBLINS.get(), BtowAddtionsModEntities.BLUE_BOKOBLIN.get(), BtowAddtionsModEntities.YIGACLANMAN.get())) {
 			LivingEntity mob = (LivingEntity) type.m_20615_(level());
 			mob.m_6469_(DamageSource.f_19318_, 1);

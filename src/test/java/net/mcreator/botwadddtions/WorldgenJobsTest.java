@@ -71,7 +71,7 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void j26_oresInTheirDimensions() {
+	void oresInTheirDimensions() {
 		assertTrue(ore(DivineoreFeature.placedFeature(), DIVINEORE.get(), Level.f_46430_) > 0);
 		assertTrue(ore(SheikahGemOreDepositFeature.placedFeature(), SHEIKAH_GEM_ORE_DEPOSIT.get(), Level.f_46428_) > 0);
 		assertTrue(ore(SteelOreFeature.placedFeature(), STEEL_ORE.get(), Level.f_46428_) > 0);
@@ -84,7 +84,7 @@ class WorldgenJobsTest {
 
 	// A camp places on a roll under 10000 in 1,000,000.
 	@Test
-	void j27_structuresOnTheirChanceInTheirDimension() {
+	void structuresOnTheirChanceInTheirDimension() {
 		Holder<PlacedFeature> camp = BokocampFeature.placedFeature(), endCamp = EndbokocampFeature.placedFeature();
 		ServerWorld overworld = level(Level.f_46428_, 0, 0), end = level(Level.f_46430_, 0, 0);
 		long seed = 0;
@@ -101,7 +101,7 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void j28_maliceLakeInTheOverworld() {
+	void maliceLakeInTheOverworld() {
 		ServerWorld level = level(Level.f_46428_, 40, 63);
 		long seed = 0;
 		while (!place(MalicefluidFeature.placedFeature(), level, seed))
@@ -111,7 +111,7 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void j29_sevenBiomes() {
+	void sevenBiomes() {
 		assertEquals(7, ForgeRegistries.BIOMES.getValues().stream().filter(b -> b.getRegistryName().m_135827_().equals("btow_addtions")).count());
 		Biome eldin = ELDIN.get();
 		assertEquals(2f, eldin.getBaseTemperature());
@@ -124,7 +124,7 @@ class WorldgenJobsTest {
 	}
 
 	@Test
-	void j30_injectsSixBiomes() {
+	void injectsSixBiomes() {
 		ChunkGenerator generator = StandInLoader.server().m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("overworld")).m_63990_();
 		MultiNoiseBiomeSource source = assertInstanceOf(MultiNoiseBiomeSource.class, generator.m_62218_());
 		assertSame(source, generator.f_62138_);
@@ -154,7 +154,7 @@ class WorldgenJobsTest {
 
 	// No biome set: in every biome; a set (Eldin): only there.
 	@Test
-	void j31_featuresInTheirBiomes() {
+	void featuresInTheirBiomes() {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			var settings = biome.getGenerationSettings();
 			assertTrue(settings.features(GenerationStep.Decoration.UNDERGROUND_ORES).contains(DivineoreFeature.placedFeature()));
