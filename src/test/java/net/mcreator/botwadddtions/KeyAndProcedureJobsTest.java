@@ -113,7 +113,8 @@ class KeyAndProcedureJobsTest {
 		assertEquals("48x32", sizes.get("pic_12"));
 	}
 
-	// The keys act on press with no screen open: Daruk's gives Resistance IV; Urbosa's, without the advancement, only tells the player.
+	// The three keys are registered; only a press with no screen open acts, and other keys do nothing: Daruk's gives
+	// Resistance IV; Urbosa's, without the advancement, only tells the player.
 	@Test
 	void keysActOnPressWithNoScreen() {
 		assertTrue(ClientRegistry.KEY_MAPPINGS.containsAll(List.of(BtowAddtionsModKeyMappings.URBOSA_FURY, BtowAddtionsModKeyMappings.DARUKSPROTECTION, BtowAddtionsModKeyMappings.BIRDFLIGT)));
